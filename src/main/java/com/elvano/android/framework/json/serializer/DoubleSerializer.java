@@ -1,0 +1,264 @@
+package com.elvano.android.framework.json.serializer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+/**
+ * Writes a Double as a JSON number, with null for values JSON cannot hold.
+ */
+public class DoubleSerializer implements ObjectSerializer
+{
+
+    public DoubleSerializer()
+    {
+        initialize();
+    }
+
+    DoubleSerializer(Object args[], InstantReloadException exception)
+    {
+        initializeFromArgs(args, exception);
+    }
+
+    // Routes Instant Run calls to the Object methods of this instance.
+    public static Object access$super(DoubleSerializer serializer, String name, Object... args)
+    {
+        try
+        {
+            Object result;
+            switch(name.hashCode())
+            {
+            case -2128160755: 
+                result = serializer.super$toString();
+                break;
+
+            case -1600833221: 
+                serializer.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                result = null;
+                break;
+
+            case -1554832987: 
+                serializer.super$finalize();
+                result = null;
+                break;
+
+            case -1166127280: 
+                serializer.super$notify();
+                result = null;
+                break;
+
+            case -1021472056: 
+                serializer.super$wait(((Number) args[0]).longValue());
+                result = null;
+                break;
+
+            case -712101345: 
+                serializer.super$notifyAll();
+                result = null;
+                break;
+
+            case 201261558: 
+                result = serializer.super$getClass();
+                break;
+
+            case 244142972: 
+                serializer.super$wait();
+                result = null;
+                break;
+
+            case 1403628309: 
+                result = new Integer(serializer.super$hashCode());
+                break;
+
+            case 1814730534: 
+                result = new Boolean(serializer.super$equals(args[0]));
+                break;
+
+            case 2025021518: 
+                result = serializer.super$clone();
+                break;
+
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {
+                    name, Integer.valueOf(name.hashCode()), "com/elvano/android/framework/json/serializer/DoubleSerializer"
+                }));
+            }
+            return result;
+        }
+        catch(Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * When an Instant Run patch is loaded, constructor work is handed to it in two phases:
+     * init$args picks the constructor path, init$body runs the body on this instance.
+     */
+    private void initialize()
+    {
+        IncrementalChange change = $change;
+        if(change != null)
+        {
+            Object args[] = new Object[1];
+            args[0] = args;
+            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        }
+        if(change != null)
+            change._access$dispatch("init$body.(Lcom/elvano/android/framework/json/serializer/DoubleSerializer;)V", new Object[] {
+                this
+            });
+    }
+
+    /**
+     * args[0] names the constructor to run; any other name throws InstantReloadException.
+     */
+    private void initializeFromArgs(Object args[], InstantReloadException exception)
+    {
+        try
+        {
+            String s = (String)args[0];
+            switch(s.hashCode())
+            {
+            case 1242060692: 
+                initialize();
+                break;
+
+            case -1968665286: 
+                break;
+
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {
+                    s, Integer.valueOf(s.hashCode()), "com/elvano/android/framework/json/serializer/DoubleSerializer"
+                }));
+            }
+        }
+        catch(Throwable thrown)
+        {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+        throws T
+    {
+        throw (T) thrown;
+    }
+
+    private String super$toString()
+    {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos)
+        throws InterruptedException
+    {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize()
+        throws Throwable
+    {
+        super.finalize();
+    }
+
+    private void super$notify()
+    {
+        super.notify();
+    }
+
+    private void super$wait(long timeout)
+        throws InterruptedException
+    {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll()
+    {
+        super.notifyAll();
+    }
+
+    private Class super$getClass()
+    {
+        return super.getClass();
+    }
+
+    private void super$wait()
+        throws InterruptedException
+    {
+        super.wait();
+    }
+
+    private int super$hashCode()
+    {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other)
+    {
+        return super.equals(other);
+    }
+
+    private Object super$clone()
+        throws CloneNotSupportedException
+    {
+        return super.clone();
+    }
+
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType)
+        throws IOException
+    {
+        IncrementalChange change = $change;
+        if(change != null)
+        {
+            change._access$dispatch("write.(Lcom/elvano/android/framework/json/serializer/JSONSerializer;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/reflect/Type;)V", new Object[] {
+                this, serializer, object, fieldName, fieldType
+            });
+        } else
+        {
+            SerializeWriter out = serializer.getWriter();
+            if(object == null)
+            {
+                // With WriteNullNumberAsZero, a missing Double is written as 0 instead of null.
+                if(serializer.isEnabled(SerializerFeature.WriteNullNumberAsZero))
+                    out.write('0');
+                else
+                    out.writeNull();
+            } else
+            {
+                double doubleValue = ((Double)object).doubleValue();
+                // JSON has no literal for NaN or the infinities, so all three are written as null;
+                // a reader gets null back, not the original value.
+                if(Double.isNaN(doubleValue))
+                    out.writeNull();
+                else
+                if(Double.isInfinite(doubleValue))
+                    out.writeNull();
+                else
+                {
+                    String doubleText = Double.toString(doubleValue);
+                    // Whole values lose the ".0" suffix: 3.0 becomes "3", and -0.0 becomes "-0".
+                    // Exponent forms such as "1.0E10" do not end in ".0" and are left as they are.
+                    if(doubleText.endsWith(".0"))
+                        doubleText = doubleText.substring(0, doubleText.length() - 2);
+                    out.append(doubleText);
+                    // The trailing 'D' only marks the number as a double for a reader; after the
+                    // ".0" strip, 3.0 comes out as 3D.
+                    if(serializer.isEnabled(SerializerFeature.WriteClassName))
+                        out.write('D');
+                }
+            }
+        }
+    }
+
+    public static final DoubleSerializer instance = new DoubleSerializer();
+    /**
+     * A loaded patch sets this field; volatile makes the swap visible to every thread, and each
+     * method reads it once into a local so one call sees a single value.
+     */
+    public static transient volatile IncrementalChange $change;
+
+}

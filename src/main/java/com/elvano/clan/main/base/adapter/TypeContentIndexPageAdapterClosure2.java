@@ -1,0 +1,30 @@
+package com.elvano.clan.main.base.adapter;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.elvano.clan.base.json.homepageconfig.Recommend;
+
+/**
+ * Item-click listener for a list or grid showing one recommend entry's items; the entry is fixed,
+ * the position comes from the click.
+ */
+public class TypeContentIndexPageAdapterClosure2
+  implements AdapterView.OnItemClickListener
+{
+  public final TypeContentIndexPageAdapter adapter;
+  public final Recommend recommend;
+  
+  public TypeContentIndexPageAdapterClosure2(TypeContentIndexPageAdapter paramTypeContentIndexPageAdapter, Recommend paramRecommend)
+  {
+    this.adapter = paramTypeContentIndexPageAdapter;
+    this.recommend = paramRecommend;
+  }
+  
+  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  {
+    // The clicked position is forwarded as the index, so it counts from zero within that adapter
+    // view.
+    TypeContentIndexPageAdapter.access$000(this.adapter, this.recommend, paramInt);
+  }
+}

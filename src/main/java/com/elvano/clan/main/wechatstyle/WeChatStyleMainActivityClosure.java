@@ -1,0 +1,35 @@
+package com.elvano.clan.main.wechatstyle;
+
+import android.content.SharedPreferences;
+
+import com.evtaza.utils.log.ZogUtils;
+import com.elvano.clan.message.MessageFragment;
+
+/**
+ * Listens for preference changes and mirrors the stored "new_message" count onto the tab badge at
+ * index 3.
+ */
+public class WeChatStyleMainActivityClosure implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final WeChatStyleMainActivity mainActivity;
+    public WeChatStyleMainActivityClosure(WeChatStyleMainActivity mainActivity){
+        this.mainActivity = mainActivity;
+    }
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (key.equals("new_message")) {
+            int messageCount = sharedPreferences.getInt(key, 0);
+            ZogUtils.e(WeChatStyleMainActivity.class, "messageCount:" + messageCount);
+            // A count of zero or less clears the badge with an empty string; a positive count
+            // shows it and refreshes the fragment at index 2, which is cast to MessageFragment.
+            if (messageCount > 0) {
+                WeChatStyleMainActivity.access$000(mainActivity).getTabLayout().setNotifyText(3, messageCount + "");
+                ((MessageFragment) WeChatStyleMainActivity.access$100().get(2)).getListView().refresh();
+            } else {
+                WeChatStyleMainActivity.access$000(mainActivity).getTabLayout().setNotifyText(3, "");
+            }
+        } else if (key.equals("avatar")) {
+            // The avatar value is read but its result is discarded.
+            sharedPreferences.getString("avatar", "");
+        }
+    }
+}

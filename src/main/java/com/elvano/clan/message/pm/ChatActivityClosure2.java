@@ -1,0 +1,24 @@
+package com.elvano.clan.message.pm;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class ChatActivityClosure2 implements View.OnTouchListener {
+  public final ChatActivity activity;
+
+  public ChatActivityClosure2(final ChatActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Hides the soft keyboard and the emoticon panel on any touch, then returns false so the view
+   * still handles the touch itself.
+   */
+  @Override
+  public boolean onTouch(View v, MotionEvent event) {
+    ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 2);
+    activity.mKeyboard.hideAutoView();
+    return false;
+  }
+}

@@ -1,0 +1,39 @@
+package com.elvano.clan.message.pm;
+
+import com.elvano.clan.app.InjectDo;
+import com.elvano.clan.base.json.BaseJson;
+
+import java.util.ArrayList;
+
+public class NotifyFragmentClosure2x1
+  implements InjectDo<BaseJson>
+{
+  public final NotifyFragment$2 outer;
+  
+  public NotifyFragmentClosure2x1(NotifyFragment$2 outer)
+  {
+    this.outer = outer;
+  }
+  
+  @Override
+  public boolean doSuccess(BaseJson baseJson)
+  {
+    // Choices are cleared on every success, even when no adapter row is removed.
+    outer.fragment.mListView.deleteChoices();
+    if ((outer.adapter != null) && (outer.position != null))
+    {
+      ArrayList list = outer.adapter.getData();
+      // position is an object that was checked for null, so this removes the matching element
+      // rather than an index.
+      list.remove(outer.position);
+      outer.adapter.setData(list);
+    }
+    return true;
+  }
+  
+  @Override
+  public boolean doFail(BaseJson baseJson, String msgVal)
+  {
+    return true;
+  }
+}

@@ -1,0 +1,18 @@
+package com.elvano.clan.threadandarticle;
+
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+import com.evtaza.utils.log.ZogUtils;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
+
+public class ZhaoHandlerClosure6 implements CallBackFunction {
+    public final ZhaoHandler handler;
+
+    public ZhaoHandlerClosure6(ZhaoHandler zhaoHandler) {
+        this.handler = zhaoHandler;
+    }
+
+    @Override
+    public void onCallBack(String str) {
+        ZogUtils.e(ThreadDetailActivity.class, "source:" + str);
+    }
+}

@@ -1,0 +1,36 @@
+package com.evtaza.imagelib.photoselector;
+
+import android.view.View;
+import android.view.WindowManager;
+
+import com.evtaza.imagelib.uitls.ImageLibUitls;
+
+/**
+ * 点击了相册文件夹
+ */
+public class PicSelectActivityClosure2 implements View.OnClickListener {
+    public final PicSelectActivity activity;
+
+    public PicSelectActivityClosure2(PicSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override// android.view.View$OnClickListener
+    public void onClick(View view) {
+        // The popup opens only while the static isOpened flag is false; with no popWindow a click
+        // does nothing.
+        if (!PicSelectActivity.isOpened && this.activity.popWindow != null) {
+            // Decor height is read on each click so the offset tracks the current window size.
+            this.activity.height = this.activity.getWindow().getDecorView().getHeight();
+            // dim the background while the album list is shown
+            WindowManager.LayoutParams ll = this.activity.getWindow().getAttributes();
+            ll.alpha = 0.3F;
+            this.activity.getWindow().setAttributes(ll);
+            // Gravity 0 with a y offset of window height minus 448dp, converted by dip2px.
+            this.activity.popWindow.showAtLocation(this.activity.findViewById(android.R.id.content), 0, 0,
+                    this.activity.height - ImageLibUitls.dip2px(this.activity, 448.0F));
+        } else if (this.activity.popWindow != null) {
+            this.activity.popWindow.dismiss();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.evtaza.imagelib.photoselector;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.evtaza.imagelib.entity.ImageBean;
+
+/**
+ * Click handler for one grid cell: cell 0 opens the camera, any other cell toggles selection of
+ * its image.
+ */
+public class PicSelectAdapterClosure2 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final PicSelectAdapter adapter;
+    public final ImageBean imageBean;
+    public final int position;
+    public final PicSelectAdapter.ViewHolder viewHolder;
+
+    public PicSelectAdapterClosure2(PicSelectAdapter adapter, int position, PicSelectAdapter.ViewHolder viewHolder, ImageBean imageBean) {
+        IncrementalChange localIncrementalChange = $change;
+        this.adapter = adapter;
+        this.position = position;
+        this.viewHolder = viewHolder;
+        this.imageBean = imageBean;
+        // When a replacement is installed in $change, it may rewrite the constructor arguments
+        // held in the array, so they are read back below.
+        if (localIncrementalChange != null) {
+            Object[] arrayOfObject = new Object[5];
+            // Slot 0 holds the array itself, and slots 1 to 4 carry the arguments in constructor
+            // order.
+            arrayOfObject[0] = arrayOfObject;
+            arrayOfObject[1] = adapter;
+            arrayOfObject[2] = Integer.valueOf(position);
+            arrayOfObject[3] = viewHolder;
+            arrayOfObject[4] = imageBean;
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/evtaza/imagelib/photoselector/PicSelectAdapter;ILcom/evtaza/imagelib/photoselector/PicSelectAdapter$ViewHolder;Lcom/evtaza/imagelib/entity/ImageBean;)Ljava/lang/Object;", arrayOfObject);
+            adapter = (PicSelectAdapter) arrayOfObject[1];
+            position = ((Number) arrayOfObject[2]).intValue();
+            viewHolder = (PicSelectAdapter.ViewHolder) arrayOfObject[3];
+            imageBean = (ImageBean) arrayOfObject[4];
+        }
+        // The fields were already assigned from the original arguments, so any values rewritten
+        // above do not reach them.
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/evtaza/imagelib/photoselector/PicSelectAdapter$2;Lcom/evtaza/imagelib/photoselector/PicSelectAdapter;ILcom/evtaza/imagelib/photoselector/PicSelectAdapter$ViewHolder;Lcom/evtaza/imagelib/entity/ImageBean;)V", new Object[]{this, adapter, Integer.valueOf(position), viewHolder, imageBean});
+        }
+    }
+
+    public void onClick(View v) {
+        IncrementalChange localIncrementalChange = $change;
+        // When $change is set, the replacement handles the click and the code below is skipped.
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else if (this.position == 0) {
+            // the first grid cell is the camera entry
+            ((PicSelectActivity) this.adapter.context).takePhoto();
+        } else {
+            // Cells after the camera entry forward their position, checkbox and image to the
+            // adapter's selection handling.
+            PicSelectAdapter.access$100(this.adapter, this.position, this.viewHolder.mCheckBox, this.imageBean);
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.evtaza.utils;
+
+import android.content.Context;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class ResUtils {
+	/**
+	 * Returns one entry from the string-array resource, chosen by ArrayUtils.getOne. An invalid
+	 * resource id throws from getStringArray.
+	 */
+	public static String getText4ResStringArray(Context context, int resStringArray) {
+IncrementalChange localIncrementalChange = $change;
+if (localIncrementalChange != null) {
+return (String)localIncrementalChange._access$dispatch("getText4ResStringArray.(Landroid/content/Context;I)Ljava/lang/String;", context, new Integer(resStringArray));
+}
+
+		String[] resEncryptionStringArray = context.getResources().getStringArray(
+				resStringArray);
+		String text = ArrayUtils.getOne(resEncryptionStringArray);
+		return text;
+	}
+
+  public ResUtils()
+  {
+    init$0();
+  }
+
+  ResUtils(Object[] os, InstantReloadException e)
+  {
+    init$1(os, e);
+  }
+
+  /**
+   * Same key-hash dispatch to the Object methods as in the other utility classes. An unknown key
+   * throws InstantReloadException.
+   */
+  public static Object access$super(ResUtils utils, String s, Object... os) {
+    try {
+      Object o;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o = utils.super$toString();
+          break;
+        case -1600833221:
+          utils.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          o = null;
+          break;
+        case -1554832987:
+          utils.super$finalize();
+          o = null;
+          break;
+        case -1166127280:
+          utils.super$notify();
+          o = null;
+          break;
+        case -1021472056:
+          utils.super$wait(((Number) os[0]).longValue());
+          o = null;
+          break;
+        case -712101345:
+          utils.super$notifyAll();
+          o = null;
+          break;
+        case 201261558:
+          o = utils.super$getClass();
+          break;
+        case 244142972:
+          utils.super$wait();
+          o = null;
+          break;
+        case 1403628309:
+          {
+            int hashCode = utils.super$hashCode();
+            o = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = utils.super$equals(os[0]);
+            o = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          o = utils.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                  s, Integer.valueOf(s.hashCode()), "com/evtaza/utils/ResUtils"));
+      }
+      return o;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Unlike classes with fields, nothing is set here. When $change is null the constructor does
+   * nothing.
+   */
+  private void init$0() {
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] os = new Object[1];
+      // The array holds itself in slot 0, which is the shape init$args expects before it returns
+      // the array read by init$1.
+      os[0] = os;
+      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/evtaza/utils/ResUtils;)V", this);
+    }
+  }
+
+  /**
+   * os[0] must be a String key. Only the two known keys are accepted, and any other throws
+   * InstantReloadException.
+   */
+  private void init$1(Object[] os, InstantReloadException e) {
+    try {
+      String s = (String) os[0];
+      switch (s.hashCode()) {
+        case -1968665286:
+          break;
+        case -776071971:
+          init$0();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                  s, Integer.valueOf(s.hashCode()), "com/evtaza/utils/ResUtils"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long p0, int p1) throws InterruptedException {
+    super.wait(p0, p1);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+
+public static transient volatile IncrementalChange $change;}
