@@ -116,10 +116,9 @@ public class TopCenterImageView extends ImageView {
             // The matrix is filled in and then handed back through setImageMatrix. Doing it in
             // that order lets ImageView take the change and redraw.
             Matrix matrix = getImageMatrix();
-            // getWidth() is read before super.setFrame applies l..r, so it gives the width from
-            // before this frame, not r - l. Example: a 1080 px wide view and a 540 px intrinsic
-            // width give a factor of 2.0f.
-            float scaleFactor = ((float) getWidth()) / ((float) getDrawable().getIntrinsicWidth());
+            // The width of the new frame, r - l: getWidth() would still give the old one here.
+            // Example: a 1080 px wide view and a 540 px intrinsic width give a factor of 2.0f.
+            float scaleFactor = ((float) (r - l)) / ((float) getDrawable().getIntrinsicWidth());
             // The same factor is used on both axes, so the aspect ratio is kept. With the pivot at
             // (0, 0), the top-left corner stays fixed. Any height that goes past the view is cut
             // off at the bottom, not spread evenly above and below.
