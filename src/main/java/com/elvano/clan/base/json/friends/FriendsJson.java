@@ -2,6 +2,7 @@ package com.elvano.clan.base.json.friends;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.elvano.android.framework.json.annotation.JSONField;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.model.Message;
 import com.elvano.clan.base.json.model.Variables;
@@ -128,6 +129,7 @@ public class FriendsJson extends BaseJson
 		return variables;
 	}
 
+	@JSONField(name = "Variables")
 	public void setVariables(FriendsVariables variables)
 	{
 		IncrementalChange change = $change;

@@ -1,0 +1,18 @@
+package com.elvano.android.framework.view.annotation.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Calls the method, with (parent, view, position, id), when an item of one of the lists given by
+ * id is clicked.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface OnItemClick {
+    int[] value();
+
+    int[] parentId() default 0;
+}
