@@ -3,7 +3,7 @@ package com.elvano.clan.base.json.model;
 import java.io.Serializable;
 
 /**
- * The envelope's notice counters.
+ * The Variables' notice block (new messages and reminders).
  */
 public class Notice implements Serializable {
 
