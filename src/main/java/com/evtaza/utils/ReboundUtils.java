@@ -36,13 +36,12 @@ public class ReboundUtils {
 
     public static void elasticPadding(final HorizontalScrollView scrollView, final int padding) {
         View childAt = scrollView.getChildAt(0);
-        int paddingTop = childAt.getPaddingTop();
-        int paddingBottom = childAt.getPaddingBottom();
+        int paddingLeft = childAt.getPaddingLeft();
+        int paddingRight = childAt.getPaddingRight();
 
-        // Reuses the vertical paddings as left and right, so with top 10 and padding 50 the left
-        // becomes 60, while top and bottom keep their current values.
-        childAt.setPadding(paddingTop + padding, childAt.getPaddingTop(), paddingBottom + padding, childAt.getPaddingBottom());
-        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ReboundUtilsClosure2(scrollView, padding, paddingTop, paddingBottom));
+        // Grows left and right padding by the same amount; top and bottom keep their values.
+        childAt.setPadding(paddingLeft + padding, childAt.getPaddingTop(), paddingRight + padding, childAt.getPaddingBottom());
+        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ReboundUtilsClosure2(scrollView, padding, paddingLeft, paddingRight));
     }
 
     /**

@@ -10,24 +10,23 @@ import com.evtaza.utils.intentutils.IntentUtils;
 public class DialogUtils {
     
     public static DefaultDialog showNetWorkErrorDialog(final Context context,
-            final Class<?> cz, boolean finish) {
+            final Class<?> cz, final boolean finish) {
         final DefaultDialog dd = new DefaultDialog(context, "网络可能有误，请配置网络",
                 R.layout.dialog_default, false);
         dd.show();
-        // The listener is attached after show(), so only the OK button closes the dialog and opens
-        // cz.
+        // The OK button closes the dialog and opens cz.
         dd.mButtonOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dd.cancel();
                 IntentUtils.gotoNextActivity(context, cz);
+                // When finish is true the context must be an Activity, or this cast throws
+                // ClassCastException.
+                if (finish) {
+                    ((Activity) context).finish();
+                }
             }
         });
-        // When finish is true the context must be an Activity, or this cast throws
-        // ClassCastException.
-        if (finish) {
-            ((Activity) context).finish();
-        }
         return dd;
     }
 

@@ -55,10 +55,11 @@ public class ParseJsonUtils {
                 Document document = builder.parse(inStream);
                 Element root = document.getDocumentElement();
                 NodeList nodes = root.getElementsByTagName("info");
-                // Each matching element is cast, but nothing is read from it, so the returned info
-                // never carries values from the XML.
                 for (int i = 0; i < nodes.getLength(); i++) {
                     Element element = (Element) nodes.item(i);
+                    info.serverVersionName = element.getElementsByTagName("version").item(0).getFirstChild().getNodeValue();
+                    info.url = element.getElementsByTagName("url").item(0).getFirstChild().getNodeValue();
+                    info.description = element.getElementsByTagName("description").item(0).getFirstChild().getNodeValue();
                 }
             } catch (ParserConfigurationException e) {
                 e.printStackTrace();
