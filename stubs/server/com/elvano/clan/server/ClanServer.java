@@ -1,0 +1,488 @@
+package com.elvano.clan.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the forum server and the app's back server, which can't be had. One small HTTP
+ * server on 127.0.0.1 (the address the app's setting {@code forum_url} names), holding its state in
+ * memory: accounts, cookie login sessions, profiles, nicknames, third-party bindings, the treasure
+ * config, push user registrations, feedback uploads and entries.
+ * <p>
+ * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
+ * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
+ * Back server requests: {@code <forum_url>back/index.php?module=api&controller=C&method=M}, answered
+ * as {@code {request_id, error_code, error_msg, data}}.
+ * <p>
+ * To answer a new request, add one handler method and register it in the constructor under its
+ * module (forum) or {@code controller/method} (back server).
+ */
+public class ClanServer {
+
+    /** One request as a handler sees it. */
+    public static class Req {
+        public final Map<String, String> query = new HashMap<>();
+        public final Map<String, String> form = new HashMap<>();
+        public final Map<String, Upload> files = new HashMap<>();
+        /** The logged-in account, from the auth cookie; null for a guest. */
+        public Account user;
+        final List<String> setCookies = new ArrayList<>();
+
+        /** A body value, else a query value. */
+        public String get(String name) {
+            String value = form.get(name);
+            return value != null ? value : query.get(name);
+        }
+    }
+
+    public static class Upload {
+        public String filename;
+        public byte[] bytes;
+    }
+
+    public static class Account {
+        public String uid, username, password, email, nickname, questionid = "0", answer = "";
+        public long regdate = System.currentTimeMillis() / 1000;
+    }
+
+    public interface Handler {
+        Object handle(Req r) throws IOException;
+    }
+
+    public static final String COOKIE_PRE = "clan_";
+
+    final Map<String, Handler> forum = new HashMap<>();
+    final Map<String, Handler> back = new HashMap<>();
+
+    public final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** auth token → uid */
+    public final Map<String, String> sessions = new HashMap<>();
+    /** platform + "/" + openid → uid */
+    public final Map<String, String> bindings = new HashMap<>();
+    /** third-party token → platform + "/" + openid (a platform login records it) */
+    public final Map<String, String> bindingTokens = new HashMap<>();
+    public int treasureVersion = 1;
+    public final List<List<Map<String, Object>>> treasureAreas = new ArrayList<>();
+    /** push alias → its registration (app_id, userid) */
+    public final Map<String, Map<String, String>> pushUsers = new HashMap<>();
+    public final Map<String, Upload> feedbackUploads = new LinkedHashMap<>();
+    public final List<Map<String, String>> feedbacks = new ArrayList<>();
+
+    private final HttpServer http;
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private int nextUid = 1, nextRequest = 1, nextImg = 1;
+
+    private ClanServer(String host, int port) throws IOException {
+        forum.put("register", this::register);
+        forum.put("login", this::login);
+        forum.put("profile", this::profile);
+        forum.put("setnickname", this::setNickname);
+        forum.put("platformnewuser", this::platformNewUser);
+        back.put("treasure/indexcfg2", this::treasureConfig);
+        back.put("jpush/adduser", this::pushAddUser);
+        back.put("feedback/uploadimg", this::feedbackUpload);
+        back.put("feedback/add", this::feedbackAdd);
+        treasureAreas.add(new ArrayList<>(Arrays.asList(treasure("1", "签到", "http://127.0.0.1/sign"),
+                treasure("2", "排行榜", "http://127.0.0.1/rank"))));
+
+        http = HttpServer.create(new InetSocketAddress(host, port), 0);
+        http.createContext("/api/mobile/index.php", ex -> serve(ex, forum, "module"));
+        http.createContext("/back/index.php", ex -> serve(ex, back, null));
+        http.start();
+    }
+
+    /** Starts the stand-in on the host and port of {@code address} (the app's forum_url). */
+    public static ClanServer start(String address) throws IOException {
+        URI uri = URI.create(address);
+        return new ClanServer(uri.getHost(), uri.getPort());
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    // ---- forum requests
+
+    /** username, password, password2, email; logs the new account in. */
+    Object register(Req r) {
+        String error = checkNewAccount(r.get("username"), r.get("password"), r.get("email"));
+        if (error == null && !r.get("password").equals(r.get("password2"))) {
+            error = "profile_passwd_notmatch:两次输入的密码不一致";
+        }
+        if (error != null) {
+            return forumError(r, error);
+        }
+        Account a = addAccount(r.get("username"), r.get("password"), r.get("email"));
+        logIn(r, a);
+        return forum(r, new LinkedHashMap<>(), "register_succeed", "感谢您注册，现在将以 " + a.username + " 身份登录论坛");
+    }
+
+    /** username, password, questionid, answer */
+    Object login(Req r) {
+        Account a = findByName(r.get("username"));
+        if (a == null || !a.password.equals(r.get("password"))) {
+            return forumError(r, "login_invalid:用户名或密码错误");
+        }
+        String qid = r.get("questionid") == null ? "0" : r.get("questionid");
+        if (!a.questionid.equals(qid) || (!"0".equals(qid) && !a.answer.equals(r.get("answer")))) {
+            return forumError(r, "login_question_invalid:安全提问或答案错误");
+        }
+        logIn(r, a);
+        return forum(r, new LinkedHashMap<>(), "login_succeed", "欢迎您回来，" + a.username);
+    }
+
+    /** The logged-in user's profile, or the one of {@code uid}. */
+    Object profile(Req r) {
+        String uid = r.get("uid");
+        Account a = uid == null ? r.user : accounts.get(uid);
+        if (a == null) {
+            return forumError(r, uid == null ? "to_login:请先登录后才能继续浏览" : "space_does_not_exist:抱歉，您指定的用户空间不存在");
+        }
+        Map<String, Object> space = new LinkedHashMap<>();
+        space.put("uid", a.uid);
+        space.put("username", a.username);
+        space.put("nickname", a.nickname);
+        space.put("email", a.equals(r.user) ? a.email : null);
+        space.put("regdate", String.valueOf(a.regdate));
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("space", space);
+        return forum(r, vars, null, null);
+    }
+
+    /**
+     * token, nickname: the account bound to the third-party identity of the token gets the
+     * nickname; an identity with no account yet gets a new account under that name.
+     */
+    Object setNickname(Req r) {
+        String key = bindingTokens.get(r.get("token")), nickname = r.get("nickname");
+        if (key == null) {
+            return forumError(r, "nickname_token_invalid:授权已失效，请重新登录");
+        }
+        if (nickname == null || nickname.trim().isEmpty()) {
+            return forumError(r, "nickname_empty:昵称不能为空");
+        }
+        for (Account other : accounts.values()) {
+            if (nickname.equals(other.nickname) || nickname.equals(other.username)) {
+                return forumError(r, "nickname_exists:该昵称已被使用");
+            }
+        }
+        Account a = accounts.get(bindings.get(key));
+        if (a == null) {
+            a = addAccount(nickname, UUID.randomUUID().toString(), "");
+            bindings.put(key, a.uid);
+        }
+        a.nickname = nickname;
+        logIn(r, a);
+        return forum(r, new LinkedHashMap<>(), "set_nickname_succeed", "昵称设置成功");
+    }
+
+    /** token, openid, platform, username, password, email: a new account bound to the platform. */
+    Object platformNewUser(Req r) {
+        String key = r.get("platform") + "/" + r.get("openid");
+        if (r.get("openid") == null || r.get("token") == null) {
+            return forumError(r, "platform_auth_invalid:第三方授权无效");
+        }
+        if (bindings.containsKey(key)) {
+            return forumError(r, "platform_already_bound:该账号已绑定");
+        }
+        String error = checkNewAccount(r.get("username"), r.get("password"), r.get("email"));
+        if (error != null) {
+            return forumError(r, error);
+        }
+        Account a = addAccount(r.get("username"), r.get("password"), r.get("email"));
+        bindings.put(key, a.uid);
+        bindingTokens.put(r.get("token"), key);
+        logIn(r, a);
+        return forum(r, new LinkedHashMap<>(), "register_succeed", "感谢您注册，现在将以 " + a.username + " 身份登录论坛");
+    }
+
+    // ---- back server requests
+
+    /** The treasure (discover) config with its version. */
+    Object treasureConfig(Req r) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("version", String.valueOf(treasureVersion));
+        data.put("area", treasureAreas);
+        return back(0, "", data);
+    }
+
+    /** alias, app_id, userid (all in the query) */
+    Object pushAddUser(Req r) {
+        if (r.get("alias") == null || r.get("alias").isEmpty()) {
+            return back(1, "alias is empty", null);
+        }
+        Map<String, String> user = new LinkedHashMap<>();
+        user.put("alias", r.get("alias"));
+        user.put("app_id", r.get("app_id"));
+        user.put("userid", r.get("userid"));
+        pushUsers.put(r.get("alias"), user);
+        return back(0, "", user);
+    }
+
+    /** imgfile (multipart) */
+    Object feedbackUpload(Req r) {
+        Upload file = r.files.get("imgfile");
+        if (file == null || file.bytes.length == 0) {
+            return back(1, "no image uploaded", null);
+        }
+        String imgid = String.valueOf(nextImg++);
+        feedbackUploads.put(imgid, file);
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("fname", file.filename);
+        data.put("fsize", String.valueOf(file.bytes.length));
+        data.put("imgurl", "/back/feedback/" + imgid + "/" + file.filename);
+        data.put("imgid", imgid);
+        return back(0, "", data);
+    }
+
+    /** app_key, version, content, imgids (comma separated, from uploads), contact, os */
+    Object feedbackAdd(Req r) {
+        if (r.get("content") == null || r.get("content").trim().isEmpty()) {
+            return back(1, "content is empty", null);
+        }
+        String imgids = r.get("imgids") == null ? "" : r.get("imgids");
+        for (String id : imgids.split(",")) {
+            if (!id.isEmpty() && !feedbackUploads.containsKey(id)) {
+                return back(2, "unknown imgid " + id, null);
+            }
+        }
+        Map<String, String> entry = new LinkedHashMap<>();
+        for (String name : new String[]{"app_key", "version", "content", "imgids", "contact", "os"}) {
+            entry.put(name, r.get(name));
+        }
+        entry.put("uid", r.user == null ? "0" : r.user.uid);
+        feedbacks.add(entry);
+        return back(0, "", null);
+    }
+
+    // ---- state helpers
+
+    public Account addAccount(String username, String password, String email) {
+        Account a = new Account();
+        a.uid = String.valueOf(nextUid++);
+        a.username = username;
+        a.password = password;
+        a.email = email;
+        accounts.put(a.uid, a);
+        return a;
+    }
+
+    public Account findByName(String username) {
+        for (Account a : accounts.values()) {
+            if (a.username.equals(username)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Returns "messageval:messagestr" of the first rule a new account breaks, or null. */
+    String checkNewAccount(String username, String password, String email) {
+        if (username == null || username.trim().isEmpty() || password == null || password.isEmpty()) {
+            return "register_input_empty:请填写用户名和密码";
+        }
+        if (findByName(username) != null) {
+            return "profile_username_duplicate:该用户名已被注册";
+        }
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+")) {
+            return "profile_email_illegal:Email 地址无效";
+        }
+        for (Account a : accounts.values()) {
+            if (email.equalsIgnoreCase(a.email)) {
+                return "profile_email_duplicate:该 Email 地址已被注册";
+            }
+        }
+        return null;
+    }
+
+    void logIn(Req r, Account a) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, a.uid);
+        r.user = a;
+        r.setCookies.add(COOKIE_PRE + "auth=" + token + "; Path=/; Max-Age=2592000");
+    }
+
+    // ---- envelopes
+
+    Map<String, Object> forum(Req r, Map<String, Object> vars, String messageval, String messagestr) {
+        Map<String, Object> all = new LinkedHashMap<>();
+        all.put("cookiepre", COOKIE_PRE);
+        all.put("auth", r.user == null ? null : sessionOf(r.user));
+        all.put("formhash", Integer.toHexString((r.user == null ? "guest" : r.user.uid).hashCode()));
+        all.put("member_uid", r.user == null ? "0" : r.user.uid);
+        all.put("member_username", r.user == null ? "" : r.user.username);
+        all.put("member_avatar", r.user == null ? "" : "/uc_server/avatar.php?uid=" + r.user.uid);
+        all.put("groupid", r.user == null ? "7" : "10");
+        all.put("readaccess", r.user == null ? "1" : "10");
+        all.put("ismoderator", "0");
+        all.putAll(vars);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("Version", "4");
+        json.put("Charset", "UTF-8");
+        json.put("Variables", all);
+        if (messageval != null) {
+            Map<String, String> message = new LinkedHashMap<>();
+            message.put("messageval", messageval);
+            message.put("messagestr", messagestr);
+            json.put("Message", message);
+        }
+        return json;
+    }
+
+    Map<String, Object> forumError(Req r, String valAndStr) {
+        int colon = valAndStr.indexOf(':');
+        return forum(r, new LinkedHashMap<>(), valAndStr.substring(0, colon), valAndStr.substring(colon + 1));
+    }
+
+    Map<String, Object> back(int errorCode, String errorMsg, Object data) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("request_id", String.valueOf(nextRequest++));
+        json.put("error_code", errorCode);
+        json.put("error_msg", errorMsg);
+        json.put("data", data);
+        return json;
+    }
+
+    private String sessionOf(Account a) {
+        for (Map.Entry<String, String> e : sessions.entrySet()) {
+            if (e.getValue().equals(a.uid)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> treasure(String id, String title, String url) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", id);
+        t.put("title", title);
+        t.put("type", "1");
+        t.put("url", url);
+        t.put("reddot", "0");
+        return t;
+    }
+
+    // ---- transport
+
+    private void serve(HttpExchange ex, Map<String, Handler> handlers, String key) throws IOException {
+        byte[] out;
+        int status = 200;
+        try {
+            Req r = read(ex);
+            String name = key != null ? r.query.get(key) : r.query.get("controller") + "/" + r.query.get("method");
+            Handler handler = handlers.get(name);
+            if (handler == null) {
+                status = 404;
+                out = ("no handler for " + name).getBytes(StandardCharsets.UTF_8);
+            } else {
+                synchronized (this) {
+                    out = gson.toJson(handler.handle(r)).getBytes(StandardCharsets.UTF_8);
+                }
+                ex.getResponseHeaders().put("Set-Cookie", r.setCookies);
+                ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            }
+        } catch (RuntimeException | IOException e) {
+            status = 500;
+            out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+        }
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Req read(HttpExchange ex) throws IOException {
+        Req r = new Req();
+        parseForm(ex.getRequestURI().getRawQuery(), r.query);
+        String cookies = ex.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String c : cookies.split(";\\s*")) {
+                if (c.startsWith(COOKIE_PRE + "auth=")) {
+                    r.user = accounts.get(sessions.get(c.substring(COOKIE_PRE.length() + 5)));
+                }
+            }
+        }
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = readAll(ex.getRequestBody());
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9), r);
+        } else if (body.length > 0) {
+            parseForm(new String(body, StandardCharsets.UTF_8), r.form);
+        }
+        return r;
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            into.put(URLDecoder.decode(name, StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The body is read as ISO-8859-1 so each char is one byte of the original. */
+    private static void parseMultipart(String body, String boundary, Req r) {
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+            String name = attribute(head, "name");
+            String filename = attribute(head, "filename");
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (filename != null) {
+                Upload u = new Upload();
+                u.filename = filename;
+                u.bytes = bytes;
+                r.files.put(name, u);
+            } else if (name != null) {
+                r.form.put(name, new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String attribute(String head, String name) {
+        int at = head.indexOf(" " + name + "=\"");
+        if (at < 0) {
+            at = head.indexOf(";" + name + "=\"");
+        }
+        if (at < 0) {
+            return null;
+        }
+        int start = at + name.length() + 3;
+        return head.substring(start, head.indexOf('"', start));
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
