@@ -15,6 +15,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +31,7 @@ import java.util.UUID;
  * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
  * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
  * Back server requests: {@code <forum_url>back/index.php?module=api&controller=C&method=M}, answered
- * as {@code {request_id, error_code, error_msg, data}}.
+ * as {@code {request_id, error_code, error_msg, data}}, with {@code version} on a config reply.
  * <p>
  * To answer a new request, add one handler method and register it in the constructor under its
  * module (forum) or {@code controller/method} (back server).
@@ -164,7 +165,9 @@ public class ClanServer {
         space.put("regdate", String.valueOf(a.regdate));
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("space", space);
-        return forum(r, vars, null, null);
+        Map<String, Object> json = forum(r, vars, null, null);
+        json.put("data", Collections.singletonMap("uid", a.uid));
+        return json;
     }
 
     /**
@@ -219,9 +222,10 @@ public class ClanServer {
     /** The treasure (discover) config with its version. */
     Object treasureConfig(Req r) {
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("version", String.valueOf(treasureVersion));
         data.put("area", treasureAreas);
-        return back(0, "", data);
+        Map<String, Object> json = back(0, "", data);
+        json.put("version", String.valueOf(treasureVersion));
+        return json;
     }
 
     /** alias, app_id, userid (all in the query) */
@@ -396,7 +400,9 @@ public class ClanServer {
                 synchronized (this) {
                     out = gson.toJson(handler.handle(r)).getBytes(StandardCharsets.UTF_8);
                 }
-                ex.getResponseHeaders().put("Set-Cookie", r.setCookies);
+                if (!r.setCookies.isEmpty()) {
+                    ex.getResponseHeaders().put("Set-Cookie", r.setCookies);
+                }
                 ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             }
         } catch (RuntimeException | IOException e) {

@@ -138,11 +138,13 @@ public class RegisterActivity extends BaseActivity {
 	}
 
 	final void afterRegister(String msg, HttpCallback callback) {
-		// The empty Runnable is passed as the success action, so dealMsg has no extra work to run.
+		// On success dealMsg runs this: the forum has logged the new account in, so its profile is
+		// fetched and onLoginSuccess stores the login and returns it.
 		ClanUtils.dealMsg(this, "afterRegister", msg, "register_succeed", R.string.register_success, R.string.register_failed, callback, true, true, new Runnable() {
 
 			@Override
 			public void run() {
+				getProfile(null);
 			}
 
 		});

@@ -39,7 +39,7 @@ public class DoTreasure {
                     error = JsonHelper.genErrorInfo(t);
                 }
                 if (mDo != null) {
-                    mDo.doError(error);
+                    mDo.doFail(error, error.getErrorMsg());
                 }
             }
         });

@@ -1,0 +1,44 @@
+package com.elvano.clan.base.util;
+
+import android.content.Context;
+
+import com.elvano.android.framework.JsonUtils;
+import com.elvano.clan.base.callback.HttpCallback;
+import com.evtaza.utils.log.ZogUtils;
+
+/**
+ * Helpers for the forum's replies.
+ */
+public class ClanUtils {
+
+    /** Reads json into clazz; null when it can't be read. */
+    public static <T> T parseObject(String json, Class<T> clazz) {
+        return JsonUtils.parseObject(json, clazz);
+    }
+
+    /**
+     * Tells the user how a request went, by its reply's messageval: when it is successKey, the
+     * successText (if showSuccess) and then onSuccess runs; otherwise (if showFail) the server's own
+     * words kept in callback, or failText when it sent none.
+     *
+     * @return whether the reply was the success
+     */
+    public static boolean dealMsg(Context context, String tag, String messageval, String successKey, int successText,
+            int failText, HttpCallback callback, boolean showSuccess, boolean showFail, Runnable onSuccess) {
+        ZogUtils.i(ClanUtils.class, tag + " messageval:" + messageval);
+        if (successKey != null && successKey.equals(messageval)) {
+            if (showSuccess) {
+                ToastUtils.show(context, successText);
+            }
+            if (onSuccess != null) {
+                onSuccess.run();
+            }
+            return true;
+        }
+        if (showFail) {
+            String text = callback == null ? null : callback.messagestr;
+            ToastUtils.mkShortTimeToast(context, StringUtils.isEmptyOrNullOrNullStr(text) ? context.getString(failText) : text);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,80 @@
+package com.elvano.clan.base.widget.list;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+/**
+ * A list that loads its rows again on refresh(), through an adapter that loads them itself
+ * (a {@link Loader}), and that can be switched into edit mode, where rows are checked to be
+ * deleted. An OnDataSetChangedObserver is told when the rows or the checked rows change.
+ */
+public class RefreshListView extends ListView {
+
+    /** An adapter that loads its rows from the server. */
+    public interface Loader {
+        void refresh(OnLoadListener listener);
+    }
+
+    private boolean editable;
+    private OnDataSetChangedObserver observer;
+
+    private final DataSetObserver dataSetObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            if (observer != null) {
+                observer.onChanged();
+            }
+        }
+    };
+
+    public RefreshListView(Context context) {
+        super(context);
+    }
+
+    public RefreshListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setAdapter(ListAdapter adapter) {
+        if (getAdapter() != null) {
+            getAdapter().unregisterDataSetObserver(dataSetObserver);
+        }
+        super.setAdapter(adapter);
+        if (adapter != null) {
+            adapter.registerDataSetObserver(dataSetObserver);
+        }
+    }
+
+    public void refresh() {
+        refresh(null);
+    }
+
+    /** Asks the adapter to load its rows again; listener (may be null) hears how it went. */
+    public void refresh(OnLoadListener listener) {
+        if (getAdapter() instanceof Loader) {
+            ((Loader) getAdapter()).refresh(listener);
+        } else if (listener != null) {
+            listener.onFailed();
+        }
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** In edit mode rows are checked with a tap; leaving it clears the checks. */
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+        clearChoices();
+        setChoiceMode(editable ? CHOICE_MODE_MULTIPLE : CHOICE_MODE_NONE);
+        dataSetObserver.onChanged();
+    }
+
+    public void setOnDataSetChangedObserver(OnDataSetChangedObserver observer) {
+        this.observer = observer;
+    }
+}
