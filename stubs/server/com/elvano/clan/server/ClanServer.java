@@ -26,7 +26,8 @@ import java.util.UUID;
  * Stand-in for the forum server and the app's back server, which can't be had. One small HTTP
  * server on 127.0.0.1 (the address the app's setting {@code forum_url} names), holding its state in
  * memory: accounts, cookie login sessions, profiles, nicknames, third-party bindings, the treasure
- * config, push user registrations, feedback uploads and entries.
+ * config, push user registrations, feedback uploads and entries, the home page's forums, articles
+ * and recommend blocks.
  * <p>
  * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
  * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
@@ -86,10 +87,16 @@ public class ClanServer {
     public final Map<String, Map<String, String>> pushUsers = new HashMap<>();
     public final Map<String, Upload> feedbackUploads = new LinkedHashMap<>();
     public final List<Map<String, String>> feedbacks = new ArrayList<>();
+    /** The forums the home page's articles belong to (fid → name), its forum filters. */
+    public final Map<String, String> homeForums = new LinkedHashMap<>();
+    /** The home page's articles: aid, fid, title, summary. */
+    public final List<Map<String, String>> articles = new ArrayList<>();
+    /** The home page's recommend blocks: title, type ("2": a grid), list of items (id, title, type, url). */
+    public final List<Map<String, Object>> recommends = new ArrayList<>();
 
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private int nextUid = 1, nextRequest = 1, nextImg = 1;
+    private int nextUid = 1, nextRequest = 1, nextImg = 1, nextAid = 1;
 
     private ClanServer(String host, int port) throws IOException {
         forum.put("register", this::register);
@@ -97,12 +104,22 @@ public class ClanServer {
         forum.put("profile", this::profile);
         forum.put("setnickname", this::setNickname);
         forum.put("platformnewuser", this::platformNewUser);
+        forum.put("indexpage", this::indexPage);
         back.put("treasure/indexcfg2", this::treasureConfig);
         back.put("jpush/adduser", this::pushAddUser);
         back.put("feedback/uploadimg", this::feedbackUpload);
         back.put("feedback/add", this::feedbackAdd);
         treasureAreas.add(new ArrayList<>(Arrays.asList(treasure("1", "签到", "http://127.0.0.1/sign"),
                 treasure("2", "排行榜", "http://127.0.0.1/rank"))));
+        homeForums.put("2", "新闻资讯");
+        homeForums.put("3", "游戏攻略");
+        String aid = addArticle("2", "版本更新公告", "新版本上线，新增多项功能。");
+        addArticle("2", "周末活动预告", "本周末举行线上活动。");
+        addArticle("3", "新手入门指南", "从零开始的入门攻略。");
+        recommends.add(recommend("热门推荐", "1", homeItem(aid, "版本更新公告", "2", null),
+                homeItem("1", "论坛规则", "1", "http://127.0.0.1/rules")));
+        recommends.add(recommend("精选专题", "2", homeItem("2", "攻略专题", "1", "http://127.0.0.1/guides"),
+                homeItem("3", "赛事专题", "1", "http://127.0.0.1/matches")));
 
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         http.createContext("/api/mobile/index.php", ex -> serve(ex, forum, "module"));
@@ -217,6 +234,29 @@ public class ClanServer {
         return forum(r, new LinkedHashMap<>(), "register_succeed", "感谢您注册，现在将以 " + a.username + " 身份登录论坛");
     }
 
+    /** fid (empty or absent: all forums): the recommend blocks, the forum filters and that forum's articles. */
+    Object indexPage(Req r) {
+        String fid = r.get("fid");
+        List<Map<String, String>> filters = new ArrayList<>();
+        if (!homeForums.isEmpty()) {
+            filters.add(Map.of("fid", "", "name", "全部"));
+            homeForums.forEach((id, name) -> filters.add(Map.of("fid", id, "name", name)));
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> article : articles) {
+            if (fid == null || fid.isEmpty() || fid.equals(article.get("fid"))) {
+                list.add(article);
+            }
+        }
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("recommend", recommends);
+        vars.put("forum_filter", filters);
+        vars.put("list", list);
+        vars.put("count", String.valueOf(list.size()));
+        vars.put("need_more", "0");
+        return forum(r, vars, null, null);
+    }
+
     // ---- back server requests
 
     /** The treasure (discover) config with its version. */
@@ -287,6 +327,17 @@ public class ClanServer {
         a.email = email;
         accounts.put(a.uid, a);
         return a;
+    }
+
+    /** A new home page article in forum fid; returns its aid. */
+    public String addArticle(String fid, String title, String summary) {
+        Map<String, String> article = new LinkedHashMap<>();
+        article.put("aid", String.valueOf(nextAid++));
+        article.put("fid", fid);
+        article.put("title", title);
+        article.put("summary", summary);
+        articles.add(article);
+        return article.get("aid");
     }
 
     public Account findByName(String username) {
@@ -382,6 +433,24 @@ public class ClanServer {
         t.put("url", url);
         t.put("reddot", "0");
         return t;
+    }
+
+    private static Map<String, Object> recommend(String title, String type, Map<String, Object>... items) {
+        Map<String, Object> block = new LinkedHashMap<>();
+        block.put("title", title);
+        block.put("type", type);
+        block.put("list", new ArrayList<>(Arrays.asList(items)));
+        return block;
+    }
+
+    /** A home page item: type "2" opens the article id, others their url. */
+    private static Map<String, Object> homeItem(String id, String title, String type, String url) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("title", title);
+        item.put("type", type);
+        item.put("url", url);
+        return item;
     }
 
     // ---- transport

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.ProfileJson;
+import com.elvano.clan.base.json.indexpage.IndexPageJson;
 
 /**
  * The forum's requests: {@code Url.API?version=4&module=NAME}.
@@ -49,5 +50,13 @@ public class ClanHttp {
         params.addBodyParameter("token", token);
         params.addBodyParameter("nickname", nickname);
         BaseHttp.post(Url.API, params, callback);
+    }
+
+    /** The home page content: recommend blocks, forum filters and the articles of forum fid (all when empty). */
+    public static void getIndexPage(Context context, String fid, BaseCallback callback) {
+        ClanHttpParams params = forumParams(context, "indexpage");
+        params.addQueryStringParameter("fid", fid);
+        callback.jsonClass = IndexPageJson.class;
+        BaseHttp.get(Url.API, params, callback);
     }
 }

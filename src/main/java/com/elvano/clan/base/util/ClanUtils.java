@@ -1,9 +1,14 @@
 package com.elvano.clan.base.util;
 
 import android.content.Context;
+import android.support.v4.app.Fragment;
 
 import com.elvano.android.framework.JsonUtils;
 import com.elvano.clan.base.callback.HttpCallback;
+import com.elvano.clan.base.json.homepageconfig.ViewTabConfig;
+import com.elvano.clan.main.base.ChangeableIndexPageFragment;
+import com.elvano.clan.main.base.IndexPageFragment;
+import com.elvano.clan.main.base.PortalPageFragment;
 import com.evtaza.utils.log.ZogUtils;
 
 /**
@@ -40,5 +45,20 @@ public class ClanUtils {
             ToastUtils.mkShortTimeToast(context, StringUtils.isEmptyOrNullOrNullStr(text) ? context.getString(failText) : text);
         }
         return false;
+    }
+
+    /**
+     * The home page a tab's config asks for: type "2" its own recommend blocks, type "3" the forums'
+     * articles, otherwise (or with no config) the forum's recommend blocks and articles.
+     */
+    public static Fragment getChangeableHomeFragment(ViewTabConfig config) {
+        String type = config == null ? null : config.getType();
+        if ("2".equals(type)) {
+            return PortalPageFragment.newInstance(config);
+        }
+        if ("3".equals(type)) {
+            return new IndexPageFragment();
+        }
+        return new ChangeableIndexPageFragment();
     }
 }

@@ -8,7 +8,7 @@ import com.elvano.clan.base.util.jump.JumpArticleUtils;
 import com.elvano.clan.base.util.jump.JumpWebUtils;
 
 /**
- * Opens the target of a home page item: with type "1" the article whose id it holds, otherwise
+ * Opens the target of a home page item: with type "2" the article whose id it holds, otherwise
  * its url.
  */
 public class OnHomeConfigItemOnClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public class OnHomeConfigItemOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if ("1".equals(item.getType())) {
+        if ("2".equals(item.getType())) {
             JumpArticleUtils.gotoArticleDetail(context, item.getId());
         } else {
             JumpWebUtils.gotoWeb(context, item.getTitle(), item.getUrl());
