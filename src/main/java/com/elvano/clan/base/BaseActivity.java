@@ -1,17 +1,20 @@
 package com.elvano.clan.base;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.elvano.android.framework.ViewUtils;
 import com.elvano.clan.base.config.Url;
 import com.evtaza.app.ActivityManager;
+import com.evtaza.ui.BaseV4Fragment;
 
 /**
  * Base of the app's screens: joins the activity stack, sets the content view and binds the views
- * and listeners its annotations name, then reads the intent's extras through getExtra().
+ * and listeners its annotations name, then reads the intent's extras through getExtra(). It hosts
+ * the app's pages, whose base (BaseV4Fragment) takes it for their OnFragmentInteractionListener.
  */
-public class BaseActivity extends FragmentActivity {
+public class BaseActivity extends FragmentActivity implements BaseV4Fragment.OnFragmentInteractionListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +31,10 @@ public class BaseActivity extends FragmentActivity {
      */
     public boolean getExtra() {
         return true;
+    }
+
+    @Override
+    public void onFragmentInteraction(Uri uri) {
     }
 
     @Override
