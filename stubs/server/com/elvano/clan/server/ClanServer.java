@@ -97,6 +97,8 @@ public class ClanServer {
         forum.put("profile", this::profile);
         forum.put("setnickname", this::setNickname);
         forum.put("platformnewuser", this::platformNewUser);
+        forum.put("platformlogin", this::platformLogin);
+        forum.put("platformbind", this::platformBind);
         back.put("treasure/indexcfg2", this::treasureConfig);
         back.put("jpush/adduser", this::pushAddUser);
         back.put("feedback/uploadimg", this::feedbackUpload);
@@ -139,15 +141,54 @@ public class ClanServer {
     /** username, password, questionid, answer */
     Object login(Req r) {
         Account a = findByName(r.get("username"));
-        if (a == null || !a.password.equals(r.get("password"))) {
-            return forumError(r, "login_invalid:用户名或密码错误");
-        }
-        String qid = r.get("questionid") == null ? "0" : r.get("questionid");
-        if (!a.questionid.equals(qid) || (!"0".equals(qid) && !a.answer.equals(r.get("answer")))) {
-            return forumError(r, "login_question_invalid:安全提问或答案错误");
+        String error = checkLogin(r, a);
+        if (error != null) {
+            return forumError(r, error);
         }
         logIn(r, a);
         return forum(r, new LinkedHashMap<>(), "login_succeed", "欢迎您回来，" + a.username);
+    }
+
+    /**
+     * token, openid, platform: a third-party login. Variables.hasbind says whether the identity is
+     * bound ("1": its account is logged in) or not ("0"); the token is kept for bind, platform new
+     * user and set nickname.
+     */
+    Object platformLogin(Req r) {
+        if (r.get("openid") == null || r.get("token") == null) {
+            return forumError(r, "platform_auth_invalid:第三方授权无效");
+        }
+        String key = r.get("platform") + "/" + r.get("openid");
+        bindingTokens.put(r.get("token"), key);
+        Account a = accounts.get(bindings.get(key));
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("hasbind", a == null ? "0" : "1");
+        if (a == null) {
+            vars.put("message", "该账号尚未绑定论坛账号");
+            return forum(r, vars, null, null);
+        }
+        logIn(r, a);
+        vars.put("message", "欢迎您回来，" + a.username);
+        return forum(r, vars, "login_succeed", "欢迎您回来，" + a.username);
+    }
+
+    /** token, openid, platform, username, password, questionid, answer: binds the identity to the account. */
+    Object platformBind(Req r) {
+        String key = bindingTokens.get(r.get("token"));
+        if (key == null || !key.equals(r.get("platform") + "/" + r.get("openid"))) {
+            return forumError(r, "platform_auth_invalid:第三方授权无效");
+        }
+        if (bindings.containsKey(key)) {
+            return forumError(r, "platform_already_bound:该账号已绑定");
+        }
+        Account a = findByName(r.get("username"));
+        String error = checkLogin(r, a);
+        if (error != null) {
+            return forumError(r, error);
+        }
+        bindings.put(key, a.uid);
+        logIn(r, a);
+        return forum(r, new LinkedHashMap<>(), "login_succeed", "绑定成功，欢迎您回来，" + a.username);
     }
 
     /** The logged-in user's profile, or the one of {@code uid}. */
@@ -294,6 +335,18 @@ public class ClanServer {
             if (a.username.equals(username)) {
                 return a;
             }
+        }
+        return null;
+    }
+
+    /** Returns "messageval:messagestr" when the password or the security answer is not a's, else null. */
+    String checkLogin(Req r, Account a) {
+        if (a == null || !a.password.equals(r.get("password"))) {
+            return "login_invalid:用户名或密码错误";
+        }
+        String qid = r.get("questionid") == null ? "0" : r.get("questionid");
+        if (!a.questionid.equals(qid) || (!"0".equals(qid) && !a.answer.equals(r.get("answer")))) {
+            return "login_question_invalid:安全提问或答案错误";
         }
         return null;
     }

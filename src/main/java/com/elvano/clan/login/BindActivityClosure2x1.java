@@ -30,8 +30,7 @@ public class BindActivityClosure2x1 implements InjectDo<BaseJson> {
             }
         }
         if (profileJson != null && !StringUtils.isEmptyOrNullOrNullStr(uid)) {
-            BindActivity.access$400(parent.activity, profileJson.getData().getUid(),
-                                    profileJson);
+            BindActivity.access$400(parent.activity, uid, profileJson);
         } else {
             doFail(json, "login_fail");
         }

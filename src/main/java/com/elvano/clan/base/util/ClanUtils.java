@@ -1,9 +1,13 @@
 package com.elvano.clan.base.util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 
 import com.elvano.android.framework.JsonUtils;
 import com.elvano.clan.base.callback.HttpCallback;
+import com.elvano.clan.login.LoginActivity;
 import com.evtaza.utils.log.ZogUtils;
 
 /**
@@ -40,5 +44,28 @@ public class ClanUtils {
             ToastUtils.mkShortTimeToast(context, StringUtils.isEmptyOrNullOrNullStr(text) ? context.getString(failText) : text);
         }
         return false;
+    }
+
+    /**
+     * Whether the user has to log in first; if so LoginActivity opens, for a result when
+     * requestCode is not negative (to fragment when one is given), and with finish the calling
+     * screen closes.
+     */
+    public static boolean isToLogin(Activity activity, Fragment fragment, int requestCode, boolean finish) {
+        if (AppSPUtils.isLogin(activity)) {
+            return false;
+        }
+        Intent intent = new Intent(activity, LoginActivity.class);
+        if (requestCode < 0) {
+            activity.startActivity(intent);
+        } else if (fragment != null) {
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+        if (finish) {
+            activity.finish();
+        }
+        return true;
     }
 }
