@@ -26,7 +26,9 @@ import java.util.UUID;
  * Stand-in for the forum server and the app's back server, which can't be had. One small HTTP
  * server on 127.0.0.1 (the address the app's setting {@code forum_url} names), holding its state in
  * memory: accounts, cookie login sessions, profiles, nicknames, third-party bindings, the treasure
- * config, push user registrations, feedback uploads and entries.
+ * config, push user registrations, feedback uploads and entries; what the app loads at start (the
+ * app and content configs, the home page's bottom tabs, the forum navigation, the splash ad and its
+ * picture) and the newest app version for the update check.
  * <p>
  * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
  * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
@@ -86,6 +88,23 @@ public class ClanServer {
     public final Map<String, Map<String, String>> pushUsers = new HashMap<>();
     public final Map<String, Upload> feedbackUploads = new LinkedHashMap<>();
     public final List<Map<String, String>> feedbacks = new ArrayList<>();
+    public int appConfigVersion = 1, contentConfigVersion = 1;
+    public final Map<String, Object> appConfig = new LinkedHashMap<>();
+    /** The content config: the thread lists the app offers. */
+    public final List<Map<String, String>> contentConfig = new ArrayList<>();
+    /** The home page's bottom tab buttons (button_name, button_type, icon_type, id, tab_cfg). */
+    public final List<Map<String, Object>> buttonConfigs = new ArrayList<>();
+    /** The forum navigation (fid, fup, type, name), groups before their forums. */
+    public final List<Map<String, String>> navForums = new ArrayList<>();
+    /** The splash ad (title, pic, url); null for none. */
+    public Map<String, String> splashAd;
+    public byte[] splashAdPicture = png(0x00897B);
+    /** The newest version of the app that the back server offers. */
+    public int latestVersionCode = 90001;
+    public String latestVersionName = "1.2.0", updateUrl, updateNotes = "";
+    public boolean forceUpdate;
+    /** The version codes the update checks came with. */
+    public final List<Integer> updateChecks = new ArrayList<>();
 
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -101,12 +120,46 @@ public class ClanServer {
         back.put("jpush/adduser", this::pushAddUser);
         back.put("feedback/uploadimg", this::feedbackUpload);
         back.put("feedback/add", this::feedbackAdd);
+        forum.put("homepage", this::homePage);
+        forum.put("forumnav", this::forumNav);
+        back.put("config/app", this::appConfig);
+        back.put("config/content", this::contentConfig);
+        back.put("ad/splash", this::splashAd);
+        back.put("update/check", this::updateCheck);
         treasureAreas.add(new ArrayList<>(Arrays.asList(treasure("1", "签到", "http://127.0.0.1/sign"),
                 treasure("2", "排行榜", "http://127.0.0.1/rank"))));
+
+        String base = "http://" + host + ":" + port + "/";
+        appConfig.put("app_name", "部落");
+        appConfig.put("site_url", base);
+        contentConfig.add(contentItem("1", "最新", "forumdisplay", "1"));
+        contentConfig.add(contentItem("2", "热门", "hotthread", "2"));
+        buttonConfigs.add(button("1", "首页", "1", "1"));
+        buttonConfigs.add(button("2", "版块", "2", "2"));
+        buttonConfigs.add(button("3", "消息", "4", "4"));
+        buttonConfigs.add(button("4", "我的", "4", "5"));
+        navForums.add(navForum("1", "0", "group", "综合"));
+        navForums.add(navForum("2", "1", "forum", "灌水"));
+        navForums.add(navForum("3", "1", "forum", "公告"));
+        navForums.add(navForum("4", "0", "group", "技术"));
+        navForums.add(navForum("5", "4", "forum", "Android"));
+        splashAd = new LinkedHashMap<>();
+        splashAd.put("title", "新版上线");
+        splashAd.put("pic", base + "back/ad/splash.png");
+        splashAd.put("url", "http://www.forum.example/ad/1");
+        updateUrl = base + "back/download/clan.apk";
 
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         http.createContext("/api/mobile/index.php", ex -> serve(ex, forum, "module"));
         http.createContext("/back/index.php", ex -> serve(ex, back, null));
+        http.createContext("/back/ad/splash.png", ex -> {
+            byte[] picture = splashAdPicture;
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, picture.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(picture);
+            }
+        });
         http.start();
     }
 
@@ -217,7 +270,56 @@ public class ClanServer {
         return forum(r, new LinkedHashMap<>(), "register_succeed", "感谢您注册，现在将以 " + a.username + " 身份登录论坛");
     }
 
+    /** The bottom tabs of the home page. */
+    Object homePage(Req r) {
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("buttonConfigs", buttonConfigs);
+        return forum(r, vars, null, null);
+    }
+
+    Object forumNav(Req r) {
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("forums", navForums);
+        vars.put("count", String.valueOf(navForums.size()));
+        return forum(r, vars, null, null);
+    }
+
     // ---- back server requests
+
+    Object appConfig(Req r) {
+        Map<String, Object> json = back(0, "", appConfig);
+        json.put("version", String.valueOf(appConfigVersion));
+        return json;
+    }
+
+    Object contentConfig(Req r) {
+        Map<String, Object> json = back(0, "", contentConfig);
+        json.put("version", String.valueOf(contentConfigVersion));
+        return json;
+    }
+
+    Object splashAd(Req r) {
+        return back(0, "", splashAd);
+    }
+
+    /** version_code: the app's; flag 1 when a newer version is out. */
+    Object updateCheck(Req r) {
+        int current;
+        try {
+            current = Integer.parseInt(r.get("version_code"));
+        } catch (NumberFormatException e) {
+            return back(1, "version_code is missing", null);
+        }
+        updateChecks.add(current);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("flag", latestVersionCode > current ? 1 : 0);
+        data.put("version_code", latestVersionCode);
+        data.put("version_name", latestVersionName);
+        data.put("url", updateUrl);
+        data.put("description", updateNotes);
+        data.put("force_update", forceUpdate);
+        return back(0, "", data);
+    }
 
     /** The treasure (discover) config with its version. */
     Object treasureConfig(Req r) {
@@ -382,6 +484,53 @@ public class ClanServer {
         t.put("url", url);
         t.put("reddot", "0");
         return t;
+    }
+
+    private static Map<String, String> contentItem(String id, String title, String module, String sort) {
+        Map<String, String> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("title", title);
+        item.put("module", module);
+        item.put("type", "1");
+        item.put("sort", sort);
+        item.put("enable", "1");
+        return item;
+    }
+
+    public static Map<String, Object> button(String id, String name, String type, String icon) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("id", id);
+        b.put("button_name", name);
+        b.put("button_type", type);
+        b.put("icon_type", icon);
+        b.put("tab_cfg", Collections.singletonMap("type", "1"));
+        return b;
+    }
+
+    private static Map<String, String> navForum(String fid, String fup, String type, String name) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("fid", fid);
+        f.put("fup", fup);
+        f.put("type", type);
+        f.put("name", name);
+        return f;
+    }
+
+    /** A small picture of one colour. */
+    private static byte[] png(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(72, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 40; y++) {
+            for (int x = 0; x < 72; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     // ---- transport

@@ -1,11 +1,21 @@
 package com.elvano.clan.base.json;
 
-import java.io.Serializable;
+import com.elvano.clan.base.json.splashad.SplashAd;
 
 /**
- * The advertisement the splash screen shows.
+ * The back server's splash advertisement reply; data is null when there is no ad.
  */
-public class SplashAdJson implements Serializable {
+public class SplashAdJson extends BaseResponse {
 
     private static final long serialVersionUID = 1L;
+    private SplashAd data;
+
+    @Override
+    public SplashAd getData() {
+        return data;
+    }
+
+    public void setData(SplashAd data) {
+        this.data = data;
+    }
 }

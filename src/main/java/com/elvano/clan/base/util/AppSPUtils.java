@@ -3,6 +3,8 @@ package com.elvano.clan.base.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.elvano.clan.base.json.HomePageJson;
+
 /**
  * The app's stored settings: the login, the configs the servers sent, and the values the main
  * screens watch through OnSharedPreferenceChangeListener ("new_message", "avatar").
@@ -11,6 +13,7 @@ public class AppSPUtils {
 
     public static final String NEW_MESSAGE = "new_message";
     public static final String AVATAR = "avatar";
+    public static final String HOME_PAGE = "homepage";
 
     private static final String HAS_LOGIN = "has_login";
     private static final String UID = "uid";
@@ -51,5 +54,10 @@ public class AppSPUtils {
 
     public static String getConfig(Context context, String name) {
         return getPreferences(context).getString("config_" + name, null);
+    }
+
+    /** The home page config the forum sent (InitUtils.initHomePageConfig); null before it came. */
+    public static HomePageJson getHomePageConfigJson(Context context) {
+        return ClanUtils.parseObject(getConfig(context, HOME_PAGE), HomePageJson.class);
     }
 }

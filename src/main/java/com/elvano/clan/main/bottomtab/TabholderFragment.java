@@ -1,0 +1,159 @@
+package com.elvano.clan.main.bottomtab;
+
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elvano.android.framework.ViewUtils;
+import com.elvano.android.framework.view.annotation.ViewInject;
+import com.elvano.clan.R;
+import com.elvano.clan.base.json.HomePageJson;
+import com.elvano.clan.base.json.homepageconfig.ButtonConfig;
+import com.elvano.clan.base.json.homepageconfig.HomepageVariables;
+import com.elvano.clan.base.util.AppSPUtils;
+import com.evtaza.bottomtabui.view.BottomTabLayout;
+import com.evtaza.bottomtabui.view.TabItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 主界面的tab：首页配置（ButtonConfig）的每个按钮一个tab，类型"3"是不占页面的纯按钮，
+ * 类型"4"要先登录（TabholderFragmentClosure4）；再点已选中的tab刷新它的页面（TabholderFragmentClosure3）；
+ * 消息tab显示新消息数（AppSPUtils的new_message）
+ */
+public class TabholderFragment extends Fragment {
+
+    public static TabholderFragment tabholderFragment;
+
+    @ViewInject(R.id.tabholder_pager)
+    private ViewPager pager;
+
+    @ViewInject(R.id.tabholder_tab_layout)
+    private BottomTabLayout tabLayout;
+
+    private final List<Fragment> fragments = new ArrayList<Fragment>();
+    /** 访问过的页面 */
+    private List<Integer> history = new ArrayList<Integer>();
+    private HomepageVariables homepageVariables;
+
+    private final SharedPreferences.OnSharedPreferenceChangeListener newMessageListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
+        @Override
+        public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+            if (AppSPUtils.NEW_MESSAGE.equals(key)) {
+                showNewMessage(sharedPreferences.getInt(key, 0));
+            }
+        }
+    };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        tabholderFragment = this;
+        View view = inflater.inflate(R.layout.fragment_tabholder, container, false);
+        ViewUtils.inject(this, view);
+        HomePageJson homePage = AppSPUtils.getHomePageConfigJson(getActivity());
+        homepageVariables = homePage == null || homePage.getVariables() == null ? new HomepageVariables() : homePage.getVariables();
+        if (homepageVariables.getButtonConfigs() == null) {
+            homepageVariables.setButtonConfigs(new ArrayList<ButtonConfig>());
+        }
+        ArrayList<ButtonConfig> buttonConfigs = homepageVariables.getButtonConfigs();
+        List<TabItem> items = new ArrayList<TabItem>();
+        TypedArray icons = getResources().obtainTypedArray(R.array.bottom_tab_icons);
+        fragments.clear();
+        for (ButtonConfig buttonConfig : buttonConfigs) {
+            boolean justButton = "3".equals(buttonConfig.getButtonType());
+            items.add(new TabItem(buttonConfig.getButtonName(), icons.getResourceId(iconIndex(buttonConfig, icons.length()), 0), justButton));
+            if (!justButton) {
+                fragments.add(newPage(buttonConfig));
+            }
+        }
+        icons.recycle();
+        pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        });
+        pager.setOffscreenPageLimit(Math.max(1, fragments.size()));
+        tabLayout.setViewPager(pager);
+        tabLayout.setTabItems(items);
+        tabLayout.setOnItemClickListener(new TabholderFragmentClosure4(this));
+        tabLayout.setOnTabItemSelectedClickListener(new TabholderFragmentClosure3(this, buttonConfigs));
+        SharedPreferences preferences = AppSPUtils.getPreferences(getActivity());
+        showNewMessage(preferences.getInt(AppSPUtils.NEW_MESSAGE, 0));
+        preferences.registerOnSharedPreferenceChangeListener(newMessageListener);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        AppSPUtils.getPreferences(getActivity()).unregisterOnSharedPreferenceChangeListener(newMessageListener);
+        super.onDestroyView();
+    }
+
+    /** icon_type n is the n-th icon of bottom_tab_icons; others the first */
+    private static int iconIndex(ButtonConfig buttonConfig, int count) {
+        try {
+            int index = Integer.parseInt(buttonConfig.getIconId()) - 1;
+            return index >= 0 && index < count ? index : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The page a tab shows. */
+    private Fragment newPage(ButtonConfig buttonConfig) {
+        return new Fragment();
+    }
+
+    private void showNewMessage(int count) {
+        if (BottomTabMainActivity.MESSAGE_POSITION < tabLayout.getTabItems().size()) {
+            tabLayout.setNotifyText(BottomTabMainActivity.MESSAGE_POSITION, count > 0 ? String.valueOf(count) : "");
+        }
+    }
+
+    /** The pager moved to position: its tab is selected. */
+    public void setCurr(int position) {
+        tabLayout.setCurrentItem(position);
+    }
+
+    public BottomTabLayout getTabLayout() {
+        return tabLayout;
+    }
+
+    static List<Fragment> access$000(TabholderFragment fragment) {
+        return fragment.fragments;
+    }
+
+    static List<Integer> access$100(TabholderFragment fragment) {
+        return fragment.history;
+    }
+
+    static List access$102(TabholderFragment fragment, List history) {
+        fragment.history = history;
+        return history;
+    }
+
+    static ViewPager access$200(TabholderFragment fragment) {
+        return fragment.pager;
+    }
+
+    static BottomTabLayout access$300(TabholderFragment fragment) {
+        return fragment.tabLayout;
+    }
+
+    static HomepageVariables access$400(TabholderFragment fragment) {
+        return fragment.homepageVariables;
+    }
+}

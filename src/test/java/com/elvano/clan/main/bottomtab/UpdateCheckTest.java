@@ -1,0 +1,66 @@
+package com.elvano.clan.main.bottomtab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.elvano.clan.ServerTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+public class UpdateCheckTest extends ServerTest {
+
+    private AlertDialog offered() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aForcedUpdatesOkFinishesTheApp() throws Exception {
+        server.latestVersionCode = 90002;
+        server.updateNotes = "修复若干问题";
+        server.forceUpdate = true;
+        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        AlertDialog dialog = offered();
+        assertEquals("修复若干问题", shadowOf(dialog).getMessage().toString());
+        assertEquals(View.GONE, dialog.getButton(Dialog.BUTTON_NEGATIVE).getVisibility());
+        assertFalse(shadowOf(dialog).isCancelable());
+
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+        assertEquals(server.updateUrl, shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals("[90001]", server.updateChecks.toString());
+    }
+
+    @Test
+    public void anOptionalUpdatesCancelOnlyClosesAndNoNewerVersionShowsNothing() throws Exception {
+        server.latestVersionCode = 90002;
+        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        AlertDialog dialog = offered();
+        dialog.getButton(Dialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(main.isFinishing());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        server.latestVersionCode = 90001;
+        ShadowDialog.reset();
+        Robolectric.buildActivity(BottomTabMainActivity.class).setup();
+        await(() -> server.updateChecks.size() == 2);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
