@@ -20,7 +20,8 @@ public class UpdateDialog extends DialogFragment {
     public static void show(UpdateCheckerBuilder builder) {
         UpdateDialog dialog = new UpdateDialog();
         dialog.builder = builder;
-        dialog.show(builder.getContext().getSupportFragmentManager(), UpdateDialog.class.getName());
+        builder.getContext().getSupportFragmentManager().beginTransaction()
+                .add(dialog, UpdateDialog.class.getName()).commitAllowingStateLoss();
     }
 
     static void access$000(UpdateDialog dialog) {
