@@ -26,8 +26,10 @@ import java.util.UUID;
  * Stand-in for the forum server and the app's back server, which can't be had. One small HTTP
  * server on 127.0.0.1 (the address the app's setting {@code forum_url} names), holding its state in
  * memory: accounts, cookie login sessions, profiles, nicknames, third-party bindings, the treasure
- * config, push user registrations, feedback uploads and entries, the home page's forums, articles
- * and recommend blocks.
+ * config, push user registrations, feedback uploads and entries; what the app loads at start (the
+ * app and content configs, the home page's bottom tabs, the forum navigation, the splash ad and its
+ * picture) and the newest app version for the update check; the home page's articles and recommend
+ * blocks.
  * <p>
  * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
  * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
@@ -87,9 +89,24 @@ public class ClanServer {
     public final Map<String, Map<String, String>> pushUsers = new HashMap<>();
     public final Map<String, Upload> feedbackUploads = new LinkedHashMap<>();
     public final List<Map<String, String>> feedbacks = new ArrayList<>();
-    /** The forums the home page's articles belong to (fid → name), its forum filters. */
-    public final Map<String, String> homeForums = new LinkedHashMap<>();
-    /** The home page's articles: aid, fid, title, summary. */
+    public int appConfigVersion = 1, contentConfigVersion = 1;
+    public final Map<String, Object> appConfig = new LinkedHashMap<>();
+    /** The content config: the thread lists the app offers. */
+    public final List<Map<String, String>> contentConfig = new ArrayList<>();
+    /** The home page's bottom tab buttons (button_name, button_type, icon_type, id, tab_cfg). */
+    public final List<Map<String, Object>> buttonConfigs = new ArrayList<>();
+    /** The forum navigation (fid, fup, type, name), groups before their forums. */
+    public final List<Map<String, String>> navForums = new ArrayList<>();
+    /** The splash ad (title, pic, url); null for none. */
+    public Map<String, String> splashAd;
+    public byte[] splashAdPicture = png(0x00897B);
+    /** The newest version of the app that the back server offers. */
+    public int latestVersionCode = 90001;
+    public String latestVersionName = "1.2.0", updateUrl, updateNotes = "";
+    public boolean forceUpdate;
+    /** The version codes the update checks came with. */
+    public final List<Integer> updateChecks = new ArrayList<>();
+    /** The home page's articles: aid, fid (a forum of the navigation), title, summary. */
     public final List<Map<String, String>> articles = new ArrayList<>();
     /** The home page's recommend blocks: title, type ("2": a grid), list of items (id, title, type, url). */
     public final List<Map<String, Object>> recommends = new ArrayList<>();
@@ -111,21 +128,53 @@ public class ClanServer {
         back.put("jpush/adduser", this::pushAddUser);
         back.put("feedback/uploadimg", this::feedbackUpload);
         back.put("feedback/add", this::feedbackAdd);
+        forum.put("homepage", this::homePage);
+        forum.put("forumnav", this::forumNav);
+        back.put("config/app", this::appConfig);
+        back.put("config/content", this::contentConfig);
+        back.put("ad/splash", this::splashAd);
+        back.put("update/check", this::updateCheck);
         treasureAreas.add(new ArrayList<>(Arrays.asList(treasure("1", "签到", "http://127.0.0.1/sign"),
                 treasure("2", "排行榜", "http://127.0.0.1/rank"))));
-        homeForums.put("2", "新闻资讯");
-        homeForums.put("3", "游戏攻略");
-        String aid = addArticle("2", "版本更新公告", "新版本上线，新增多项功能。");
-        addArticle("2", "周末活动预告", "本周末举行线上活动。");
-        addArticle("3", "新手入门指南", "从零开始的入门攻略。");
+
+        String base = "http://" + host + ":" + port + "/";
+        appConfig.put("app_name", "部落");
+        appConfig.put("site_url", base);
+        contentConfig.add(contentItem("1", "最新", "forumdisplay", "1"));
+        contentConfig.add(contentItem("2", "热门", "hotthread", "2"));
+        buttonConfigs.add(button("1", "首页", "1", "1"));
+        buttonConfigs.add(button("2", "版块", "2", "2"));
+        buttonConfigs.add(button("3", "消息", "4", "4"));
+        buttonConfigs.add(button("4", "我的", "4", "5"));
+        navForums.add(navForum("1", "0", "group", "综合"));
+        navForums.add(navForum("2", "1", "forum", "灌水"));
+        navForums.add(navForum("3", "1", "forum", "公告"));
+        navForums.add(navForum("4", "0", "group", "技术"));
+        navForums.add(navForum("5", "4", "forum", "Android"));
+        String aid = addArticle("3", "版本更新公告", "新版本上线，新增多项功能。");
+        addArticle("3", "周末活动预告", "本周末举行线上活动。");
+        addArticle("5", "Android 入门指南", "从零开始的入门教程。");
         recommends.add(recommend("热门推荐", "1", homeItem(aid, "版本更新公告", "2", null),
                 homeItem("1", "论坛规则", "1", "http://127.0.0.1/rules")));
         recommends.add(recommend("精选专题", "2", homeItem("2", "攻略专题", "1", "http://127.0.0.1/guides"),
                 homeItem("3", "赛事专题", "1", "http://127.0.0.1/matches")));
+        splashAd = new LinkedHashMap<>();
+        splashAd.put("title", "新版上线");
+        splashAd.put("pic", base + "back/ad/splash.png");
+        splashAd.put("url", "http://www.forum.example/ad/1");
+        updateUrl = base + "back/download/clan.apk";
 
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         http.createContext("/api/mobile/index.php", ex -> serve(ex, forum, "module"));
         http.createContext("/back/index.php", ex -> serve(ex, back, null));
+        http.createContext("/back/ad/splash.png", ex -> {
+            byte[] picture = splashAdPicture;
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, picture.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(picture);
+            }
+        });
         http.start();
     }
 
@@ -275,13 +324,34 @@ public class ClanServer {
         return forum(r, new LinkedHashMap<>(), "register_succeed", "感谢您注册，现在将以 " + a.username + " 身份登录论坛");
     }
 
-    /** fid (empty or absent: all forums): the recommend blocks, the forum filters and that forum's articles. */
+    /** The bottom tabs of the home page. */
+    Object homePage(Req r) {
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("buttonConfigs", buttonConfigs);
+        return forum(r, vars, null, null);
+    }
+
+    Object forumNav(Req r) {
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("forums", navForums);
+        vars.put("count", String.valueOf(navForums.size()));
+        return forum(r, vars, null, null);
+    }
+
+    /**
+     * fid (empty or absent: all forums): the recommend blocks, the forum filters (all, then the
+     * navigation's forums) and that forum's articles.
+     */
     Object indexPage(Req r) {
         String fid = r.get("fid");
         List<Map<String, String>> filters = new ArrayList<>();
-        if (!homeForums.isEmpty()) {
-            filters.add(Map.of("fid", "", "name", "全部"));
-            homeForums.forEach((id, name) -> filters.add(Map.of("fid", id, "name", name)));
+        for (Map<String, String> forum : navForums) {
+            if ("forum".equals(forum.get("type"))) {
+                if (filters.isEmpty()) {
+                    filters.add(Map.of("fid", "", "name", "全部"));
+                }
+                filters.add(Map.of("fid", forum.get("fid"), "name", forum.get("name")));
+            }
         }
         List<Map<String, String>> list = new ArrayList<>();
         for (Map<String, String> article : articles) {
@@ -299,6 +369,41 @@ public class ClanServer {
     }
 
     // ---- back server requests
+
+    Object appConfig(Req r) {
+        Map<String, Object> json = back(0, "", appConfig);
+        json.put("version", String.valueOf(appConfigVersion));
+        return json;
+    }
+
+    Object contentConfig(Req r) {
+        Map<String, Object> json = back(0, "", contentConfig);
+        json.put("version", String.valueOf(contentConfigVersion));
+        return json;
+    }
+
+    Object splashAd(Req r) {
+        return back(0, "", splashAd);
+    }
+
+    /** version_code: the app's; flag 1 when a newer version is out. */
+    Object updateCheck(Req r) {
+        int current;
+        try {
+            current = Integer.parseInt(r.get("version_code"));
+        } catch (NumberFormatException e) {
+            return back(1, "version_code is missing", null);
+        }
+        updateChecks.add(current);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("flag", latestVersionCode > current ? 1 : 0);
+        data.put("version_code", latestVersionCode);
+        data.put("version_name", latestVersionName);
+        data.put("url", updateUrl);
+        data.put("description", updateNotes);
+        data.put("force_update", forceUpdate);
+        return back(0, "", data);
+    }
 
     /** The treasure (discover) config with its version. */
     Object treasureConfig(Req r) {
@@ -486,6 +591,53 @@ public class ClanServer {
         t.put("url", url);
         t.put("reddot", "0");
         return t;
+    }
+
+    private static Map<String, String> contentItem(String id, String title, String module, String sort) {
+        Map<String, String> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("title", title);
+        item.put("module", module);
+        item.put("type", "1");
+        item.put("sort", sort);
+        item.put("enable", "1");
+        return item;
+    }
+
+    public static Map<String, Object> button(String id, String name, String type, String icon) {
+        Map<String, Object> b = new LinkedHashMap<>();
+        b.put("id", id);
+        b.put("button_name", name);
+        b.put("button_type", type);
+        b.put("icon_type", icon);
+        b.put("tab_cfg", Collections.singletonMap("type", "1"));
+        return b;
+    }
+
+    private static Map<String, String> navForum(String fid, String fup, String type, String name) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("fid", fid);
+        f.put("fup", fup);
+        f.put("type", type);
+        f.put("name", name);
+        return f;
+    }
+
+    /** A small picture of one colour. */
+    private static byte[] png(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(72, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 40; y++) {
+            for (int x = 0; x < 72; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static Map<String, Object> recommend(String title, String type, Map<String, Object>... items) {

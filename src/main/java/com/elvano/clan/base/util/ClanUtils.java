@@ -12,6 +12,7 @@ import com.elvano.clan.base.json.homepageconfig.ViewTabConfig;
 import com.elvano.clan.main.base.ChangeableIndexPageFragment;
 import com.elvano.clan.main.base.IndexPageFragment;
 import com.elvano.clan.main.base.PortalPageFragment;
+import com.elvano.clan.main.base.forumnav.ForumParentFragment;
 import com.evtaza.utils.log.ZogUtils;
 
 /**
@@ -86,5 +87,10 @@ public class ClanUtils {
             return new IndexPageFragment();
         }
         return new ChangeableIndexPageFragment();
+    }
+
+    /** The forum navigation page: the forum groups the start stored. */
+    public static Fragment getForumNav(Context context) {
+        return new ForumParentFragment();
     }
 }
