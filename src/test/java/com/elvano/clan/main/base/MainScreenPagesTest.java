@@ -116,6 +116,18 @@ public class MainScreenPagesTest extends ServerTest {
     }
 
     @Test
+    public void moreThanFourForumFiltersShowAsAGrid() throws Exception {
+        server.navForums.add(Map.of("fid", "6", "fup", "4", "type", "forum", "name", "iOS"));
+        openMainScreen();
+        GridView filters = rows().get(2).findViewById(R.id.forum_filter_grid);
+        assertEquals(5, filters.getCount());
+        filters.performItemClick(null, 3, 3);
+        awaitLoaded();
+        assertEquals(List.of("Android 入门指南", "从零开始的入门教程。"), shown().subList(11, shown().size()));
+        assertEquals(3, ((GridView) rows().get(2).findViewById(R.id.forum_filter_grid)).getCheckedItemPosition());
+    }
+
+    @Test
     public void tappingAnArticleOrARecommendItemOpensItsTarget() throws Exception {
         openMainScreen();
         List<View> rows = rows();
