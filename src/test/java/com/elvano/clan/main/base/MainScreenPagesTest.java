@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -153,6 +154,8 @@ public class MainScreenPagesTest extends ServerTest {
         assertEquals(List.of("编辑推荐", "置顶文章"), shown());
         ((ViewGroup) rows().get(0).findViewById(R.id.recommend_rows)).getChildAt(0).performClick();
         assertEquals("9", shadowOf(main).getNextStartedActivity().getStringExtra("aid"));
+        // The page keeps its config in its arguments, which are written out when the screen's state is saved.
+        page(0).getArguments().writeToParcel(Parcel.obtain(), 0);
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.elvano.clan.base.json.homeconfig;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.Serializable;
+
 /**
  * A plain holder for one home configuration entry. Every field is a String and none is checked or
  * defaulted, so any field can be null when the payload leaves it out.
  */
-public class HomeConfigItem {
+public class HomeConfigItem implements Serializable {
 
 	/**
 	 * When set, each getter and setter forwards to this object, passing the instance first and
