@@ -28,7 +28,8 @@ import java.util.UUID;
  * memory: accounts, cookie login sessions, profiles, nicknames, third-party bindings, the treasure
  * config, push user registrations, feedback uploads and entries; what the app loads at start (the
  * app and content configs, the home page's bottom tabs, the forum navigation, the splash ad and its
- * picture) and the newest app version for the update check.
+ * picture) and the newest app version for the update check; the home page's articles and recommend
+ * blocks.
  * <p>
  * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
  * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
@@ -105,10 +106,14 @@ public class ClanServer {
     public boolean forceUpdate;
     /** The version codes the update checks came with. */
     public final List<Integer> updateChecks = new ArrayList<>();
+    /** The home page's articles: aid, fid (a forum of the navigation), title, summary. */
+    public final List<Map<String, String>> articles = new ArrayList<>();
+    /** The home page's recommend blocks: title, type ("2": a grid), list of items (id, title, type, url). */
+    public final List<Map<String, Object>> recommends = new ArrayList<>();
 
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private int nextUid = 1, nextRequest = 1, nextImg = 1;
+    private int nextUid = 1, nextRequest = 1, nextImg = 1, nextAid = 1;
 
     private ClanServer(String host, int port) throws IOException {
         forum.put("register", this::register);
@@ -116,6 +121,7 @@ public class ClanServer {
         forum.put("profile", this::profile);
         forum.put("setnickname", this::setNickname);
         forum.put("platformnewuser", this::platformNewUser);
+        forum.put("indexpage", this::indexPage);
         forum.put("platformlogin", this::platformLogin);
         forum.put("platformbind", this::platformBind);
         back.put("treasure/indexcfg2", this::treasureConfig);
@@ -145,6 +151,13 @@ public class ClanServer {
         navForums.add(navForum("3", "1", "forum", "公告"));
         navForums.add(navForum("4", "0", "group", "技术"));
         navForums.add(navForum("5", "4", "forum", "Android"));
+        String aid = addArticle("3", "版本更新公告", "新版本上线，新增多项功能。");
+        addArticle("3", "周末活动预告", "本周末举行线上活动。");
+        addArticle("5", "Android 入门指南", "从零开始的入门教程。");
+        recommends.add(recommend("热门推荐", "1", homeItem(aid, "版本更新公告", "2", null),
+                homeItem("1", "论坛规则", "1", "http://127.0.0.1/rules")));
+        recommends.add(recommend("精选专题", "2", homeItem("2", "攻略专题", "1", "http://127.0.0.1/guides"),
+                homeItem("3", "赛事专题", "1", "http://127.0.0.1/matches")));
         splashAd = new LinkedHashMap<>();
         splashAd.put("title", "新版上线");
         splashAd.put("pic", base + "back/ad/splash.png");
@@ -325,6 +338,36 @@ public class ClanServer {
         return forum(r, vars, null, null);
     }
 
+    /**
+     * fid (empty or absent: all forums): the recommend blocks, the forum filters (all, then the
+     * navigation's forums) and that forum's articles.
+     */
+    Object indexPage(Req r) {
+        String fid = r.get("fid");
+        List<Map<String, String>> filters = new ArrayList<>();
+        for (Map<String, String> forum : navForums) {
+            if ("forum".equals(forum.get("type"))) {
+                if (filters.isEmpty()) {
+                    filters.add(Map.of("fid", "", "name", "全部"));
+                }
+                filters.add(Map.of("fid", forum.get("fid"), "name", forum.get("name")));
+            }
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> article : articles) {
+            if (fid == null || fid.isEmpty() || fid.equals(article.get("fid"))) {
+                list.add(article);
+            }
+        }
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("recommend", recommends);
+        vars.put("forum_filter", filters);
+        vars.put("list", list);
+        vars.put("count", String.valueOf(list.size()));
+        vars.put("need_more", "0");
+        return forum(r, vars, null, null);
+    }
+
     // ---- back server requests
 
     Object appConfig(Req r) {
@@ -430,6 +473,17 @@ public class ClanServer {
         a.email = email;
         accounts.put(a.uid, a);
         return a;
+    }
+
+    /** A new home page article in forum fid; returns its aid. */
+    public String addArticle(String fid, String title, String summary) {
+        Map<String, String> article = new LinkedHashMap<>();
+        article.put("aid", String.valueOf(nextAid++));
+        article.put("fid", fid);
+        article.put("title", title);
+        article.put("summary", summary);
+        articles.add(article);
+        return article.get("aid");
     }
 
     public Account findByName(String username) {
@@ -584,6 +638,24 @@ public class ClanServer {
             throw new IllegalStateException(e);
         }
         return out.toByteArray();
+    }
+
+    private static Map<String, Object> recommend(String title, String type, Map<String, Object>... items) {
+        Map<String, Object> block = new LinkedHashMap<>();
+        block.put("title", title);
+        block.put("type", type);
+        block.put("list", new ArrayList<>(Arrays.asList(items)));
+        return block;
+    }
+
+    /** A home page item: type "2" opens the article id, others their url. */
+    private static Map<String, Object> homeItem(String id, String title, String type, String url) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("title", title);
+        item.put("type", type);
+        item.put("url", url);
+        return item;
     }
 
     // ---- transport

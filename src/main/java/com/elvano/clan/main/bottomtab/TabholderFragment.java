@@ -17,6 +17,7 @@ import com.elvano.clan.base.json.HomePageJson;
 import com.elvano.clan.base.json.homepageconfig.ButtonConfig;
 import com.elvano.clan.base.json.homepageconfig.HomepageVariables;
 import com.elvano.clan.base.util.AppSPUtils;
+import com.elvano.clan.base.util.ClanUtils;
 import com.evtaza.bottomtabui.view.BottomTabLayout;
 import com.evtaza.bottomtabui.view.TabItem;
 
@@ -112,8 +113,14 @@ public class TabholderFragment extends Fragment {
         }
     }
 
-    /** The page a tab shows. */
+    /** The page a tab shows: type "1" the home page its tab config asks for, "2" the forum navigation. */
     private Fragment newPage(ButtonConfig buttonConfig) {
+        if ("1".equals(buttonConfig.getButtonType())) {
+            return ClanUtils.getChangeableHomeFragment(buttonConfig.getViewTabConfig());
+        }
+        if ("2".equals(buttonConfig.getButtonType())) {
+            return ClanUtils.getForumNav(getActivity());
+        }
         return new Fragment();
     }
 
