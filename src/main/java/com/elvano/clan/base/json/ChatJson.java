@@ -1,7 +1,6 @@
 package com.elvano.clan.base.json;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.elvano.android.framework.json.annotation.JSONField;
 import com.elvano.clan.base.json.mypm.ChatVariables;
 
 /**
@@ -26,7 +25,10 @@ public class ChatJson extends BaseJson {
         return this.variables;
     }
 
-    @JSONField(name = "Variables")
+    /**
+     * Unlike the other wrappers, this setter has no JSONField name, so which JSON key fills it
+     * depends on the parser's default naming.
+     */
     public void setVariables(ChatVariables variables) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {

@@ -2,7 +2,6 @@ package com.elvano.clan.base.json;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.elvano.android.framework.json.annotation.JSONField;
 import com.elvano.clan.base.json.favthread.FavThreadVariables;
 import com.elvano.clan.base.json.model.Message;
 import com.elvano.clan.base.json.model.Variables;
@@ -165,7 +164,6 @@ public class FavThreadJson extends BaseJson {
         return this.variables;
     }
 
-    @JSONField(name = "Variables")
     public void setVariables(FavThreadVariables favThreadVariables) {
         IncrementalChange change = $change;
         if (change != null) {

@@ -2,7 +2,6 @@ package com.elvano.clan.base.json.friends;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.elvano.android.framework.json.annotation.JSONField;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.model.Message;
 import com.elvano.clan.base.json.model.Variables;
@@ -129,7 +128,6 @@ public class AddFriendsJson extends BaseJson
 		return this.variables;
 	}
 
-	@JSONField(name = "Variables")
 	public void setVariables(AddFriendsVariables variables)
 	{
 		IncrementalChange change = $change;
