@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.evtaza.autoupdate.update.UpdateCheckerBuilder;
 import com.evtaza.utils.log.ZogUtils;
+import com.elvano.clan.setting.SettingsActivity;
 
 /**
  * Dialog click handler for an update prompt; it finishes the activity only when the update info
@@ -27,7 +28,7 @@ public final class InitUtilsClosure2 implements android.content.DialogInterface.
         // the time the dialog is clicked.
         if (builder.getUpdateInfo().isForceUpdate()) {
             //强制更新
-            ZogUtils.e(InitUtils.class, "onOk onOk onOk");
+            ZogUtils.e(SettingsActivity.class, "onOk onOk onOk");
             context.finish();
         }
     }

@@ -3,6 +3,7 @@ package com.elvano.clan.base.util;
 import android.content.DialogInterface;
 
 import com.evtaza.utils.log.ZogUtils;
+import com.elvano.clan.setting.SettingsActivity;
 
 /**
  * Cancel handler that only logs; dismissing the dialog leaves the activity running.
@@ -14,6 +15,6 @@ public final class InitUtilsClosure3 implements android.content.DialogInterface.
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ZogUtils.e(InitUtils.class, "onCancel onCancel onCancel");
+        ZogUtils.e(SettingsActivity.class, "onCancel onCancel onCancel");
     }
 }
