@@ -100,7 +100,7 @@ public class GuideActivityTest extends ServerTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        AppSPUtils.saveNewMessage(app, 3);
+        AppSPUtils.getPreferences(app).edit().putInt(AppSPUtils.NEW_MESSAGE, 3).apply();
         TextView badge = (TextView) ((ViewGroup) tabs.getChildAt(BottomTabMainActivity.MESSAGE_POSITION)).getChildAt(1);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", badge.getText().toString());

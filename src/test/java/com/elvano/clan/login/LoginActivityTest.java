@@ -55,7 +55,7 @@ public class LoginActivityTest extends ServerTest {
     private void assertReturnedLogin(Activity a, Account account) throws Exception {
         await(a::isFinishing);
         assertEquals(account.uid, AppSPUtils.getUid(app));
-        assertEquals(account.username, AppSPUtils.getUsername(app));
+        assertEquals(account.username, AppSPUtils.getPreferences(app).getString(AppSPUtils.USERNAME, null));
         assertEquals(10000, shadowOf(a).getResultCode());
         assertTrue(shadowOf(a).getResultIntent().getBooleanExtra("has_login", false));
     }

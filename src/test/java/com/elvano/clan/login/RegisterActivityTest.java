@@ -43,7 +43,7 @@ public class RegisterActivityTest extends ServerTest {
 
     private void assertLoggedInAs(RegisterActivity activity, Account account) {
         assertEquals(account.uid, AppSPUtils.getUid(app));
-        assertEquals(account.username, AppSPUtils.getUsername(app));
+        assertEquals(account.username, AppSPUtils.getPreferences(app).getString(AppSPUtils.USERNAME, null));
         assertTrue(AppSPUtils.isLogin(app));
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(10000, shadow.getResultCode());

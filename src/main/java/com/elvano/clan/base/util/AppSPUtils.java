@@ -12,12 +12,11 @@ import com.elvano.clan.base.json.HomePageJson;
 public class AppSPUtils {
 
     public static final String NEW_MESSAGE = "new_message";
-    public static final String AVATAR = "avatar";
     public static final String HOME_PAGE = "homepage";
 
     private static final String HAS_LOGIN = "has_login";
     private static final String UID = "uid";
-    private static final String USERNAME = "username";
+    public static final String USERNAME = "username";
 
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences("clan_app", Context.MODE_PRIVATE);
@@ -33,18 +32,6 @@ public class AppSPUtils {
 
     public static String getUid(Context context) {
         return getPreferences(context).getString(UID, null);
-    }
-
-    public static String getUsername(Context context) {
-        return getPreferences(context).getString(USERNAME, null);
-    }
-
-    public static void saveNewMessage(Context context, int count) {
-        getPreferences(context).edit().putInt(NEW_MESSAGE, count).apply();
-    }
-
-    public static void saveAvatar(Context context, String avatar) {
-        getPreferences(context).edit().putString(AVATAR, avatar).apply();
     }
 
     /** Keeps a config the servers sent, as its JSON text. */
