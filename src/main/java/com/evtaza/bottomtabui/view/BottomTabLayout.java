@@ -125,18 +125,6 @@ public class BottomTabLayout extends LinearLayout {
         }
     }
 
-    /**
-     * ViewPager换页后，选中该页的tab
-     */
-    public void setCurrentItem(int positionInViewPager) {
-        for (int i = 0; i < tabItems.size(); i++) {
-            if (!tabItems.get(i).isJustButton() && getRealPositionInViewPager(i) == positionInViewPager) {
-                select(i);
-                return;
-            }
-        }
-    }
-
     public int getSelectedPosition() {
         return selectedPosition;
     }

@@ -31,8 +31,6 @@ import java.util.List;
  */
 public class TabholderFragment extends Fragment {
 
-    public static TabholderFragment tabholderFragment;
-
     @ViewInject(R.id.tabholder_pager)
     private ViewPager pager;
 
@@ -40,8 +38,6 @@ public class TabholderFragment extends Fragment {
     private BottomTabLayout tabLayout;
 
     private final List<Fragment> fragments = new ArrayList<Fragment>();
-    /** 访问过的页面 */
-    private List<Integer> history = new ArrayList<Integer>();
     private HomepageVariables homepageVariables;
 
     private final SharedPreferences.OnSharedPreferenceChangeListener newMessageListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
@@ -55,7 +51,6 @@ public class TabholderFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        tabholderFragment = this;
         View view = inflater.inflate(R.layout.fragment_tabholder, container, false);
         ViewUtils.inject(this, view);
         HomePageJson homePage = AppSPUtils.getHomePageConfigJson(getActivity());
@@ -130,30 +125,8 @@ public class TabholderFragment extends Fragment {
         }
     }
 
-    /** The pager moved to position: its tab is selected. */
-    public void setCurr(int position) {
-        tabLayout.setCurrentItem(position);
-    }
-
-    public BottomTabLayout getTabLayout() {
-        return tabLayout;
-    }
-
     static List<Fragment> access$000(TabholderFragment fragment) {
         return fragment.fragments;
-    }
-
-    static List<Integer> access$100(TabholderFragment fragment) {
-        return fragment.history;
-    }
-
-    static List access$102(TabholderFragment fragment, List history) {
-        fragment.history = history;
-        return history;
-    }
-
-    static ViewPager access$200(TabholderFragment fragment) {
-        return fragment.pager;
     }
 
     static BottomTabLayout access$300(TabholderFragment fragment) {
