@@ -9,16 +9,12 @@ import android.widget.ScrollView;
 public class ReboundUtilsClosure implements ViewTreeObserver.OnGlobalLayoutListener {
 	public final ScrollView val$scrollView;
 	public final int val$padding;
-	public final int val$paddingTop;
-	public final int val$paddingBottom;
 	boolean inTouch;
 	Runnable checkStopped;
 
 	public ReboundUtilsClosure(ScrollView scrollView, int padding, int paddingTop, int paddingBottom) {
 		this.val$scrollView = scrollView;
 		this.val$padding = padding;
-		this.val$paddingTop = paddingTop;
-		this.val$paddingBottom = paddingBottom;
 	}
 
 	static boolean access$000(ReboundUtilsClosure closure) {

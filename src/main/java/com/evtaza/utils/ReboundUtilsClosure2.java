@@ -11,16 +11,12 @@ import android.widget.HorizontalScrollView;
 public class ReboundUtilsClosure2 implements ViewTreeObserver.OnGlobalLayoutListener {
 	public final HorizontalScrollView val$scrollView;
 	public final int val$padding;
-	public final int val$paddingLeft;
-	public final int val$paddingRight;
 	boolean inTouch;
 	Runnable checkStopped;
 
 	public ReboundUtilsClosure2(HorizontalScrollView scrollView, int padding, int paddingLeft, int paddingRight) {
 		this.val$scrollView = scrollView;
 		this.val$padding = padding;
-		this.val$paddingLeft = paddingLeft;
-		this.val$paddingRight = paddingRight;
 	}
 
 	@Override
