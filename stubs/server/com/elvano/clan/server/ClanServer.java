@@ -1,3 +1,20 @@
+/*
+ * Stand-in for the forum server and the app's back server, which can't be had. One small HTTP
+ * server on 127.0.0.1 (the address the app's setting {@code forum_url} names), holding its state in
+ * memory: accounts, cookie login sessions, profiles, nicknames, third-party bindings, the treasure
+ * config, push user registrations, feedback uploads and entries; what the app loads at start (the
+ * app and content configs, the home page's bottom tabs, the forum navigation, the splash ad and its
+ * picture) and the newest app version for the update check; the home page's articles and recommend
+ * blocks.
+ * <p>
+ * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
+ * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
+ * Back server requests: {@code <forum_url>back/index.php?module=api&controller=C&method=M}, answered
+ * as {@code {request_id, error_code, error_msg, data}}, with {@code version} on a config reply.
+ * <p>
+ * To answer a new request, add one handler method and register it in the constructor under its
+ * module (forum) or {@code controller/method} (back server).
+ */
 package com.elvano.clan.server;
 
 import com.google.gson.Gson;
@@ -22,23 +39,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Stand-in for the forum server and the app's back server, which can't be had. One small HTTP
- * server on 127.0.0.1 (the address the app's setting {@code forum_url} names), holding its state in
- * memory: accounts, cookie login sessions, profiles, nicknames, third-party bindings, the treasure
- * config, push user registrations, feedback uploads and entries; what the app loads at start (the
- * app and content configs, the home page's bottom tabs, the forum navigation, the splash ad and its
- * picture) and the newest app version for the update check; the home page's articles and recommend
- * blocks.
- * <p>
- * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
- * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
- * Back server requests: {@code <forum_url>back/index.php?module=api&controller=C&method=M}, answered
- * as {@code {request_id, error_code, error_msg, data}}, with {@code version} on a config reply.
- * <p>
- * To answer a new request, add one handler method and register it in the constructor under its
- * module (forum) or {@code controller/method} (back server).
- */
 public class ClanServer {
 
     /** One request as a handler sees it. */
@@ -64,7 +64,6 @@ public class ClanServer {
 
     public static class Account {
         public String uid, username, password, email, nickname, questionid = "0", answer = "";
-        public long regdate = System.currentTimeMillis() / 1000;
     }
 
     public interface Handler {
@@ -134,10 +133,9 @@ public class ClanServer {
         back.put("config/content", this::contentConfig);
         back.put("ad/splash", this::splashAd);
         back.put("update/check", this::updateCheck);
-        treasureAreas.add(new ArrayList<>(Arrays.asList(treasure("1", "签到", "http://127.0.0.1/sign"),
-                treasure("2", "排行榜", "http://127.0.0.1/rank"))));
-
         String base = "http://" + host + ":" + port + "/";
+        treasureAreas.add(new ArrayList<>(Arrays.asList(treasure("1", "签到", base + "sign"),
+                treasure("2", "排行榜", base + "rank"))));
         appConfig.put("app_name", "部落");
         appConfig.put("site_url", base);
         contentConfig.add(contentItem("1", "最新", "forumdisplay", "1"));
@@ -155,9 +153,9 @@ public class ClanServer {
         addArticle("3", "周末活动预告", "本周末举行线上活动。");
         addArticle("5", "Android 入门指南", "从零开始的入门教程。");
         recommends.add(recommend("热门推荐", "1", homeItem(aid, "版本更新公告", "2", null),
-                homeItem("1", "论坛规则", "1", "http://127.0.0.1/rules")));
-        recommends.add(recommend("精选专题", "2", homeItem("2", "攻略专题", "1", "http://127.0.0.1/guides"),
-                homeItem("3", "赛事专题", "1", "http://127.0.0.1/matches")));
+                homeItem("1", "论坛规则", "1", base + "rules")));
+        recommends.add(recommend("精选专题", "2", homeItem("2", "攻略专题", "1", base + "guides"),
+                homeItem("3", "赛事专题", "1", base + "matches")));
         splashAd = new LinkedHashMap<>();
         splashAd.put("title", "新版上线");
         splashAd.put("pic", base + "back/ad/splash.png");
@@ -266,10 +264,6 @@ public class ClanServer {
         }
         Map<String, Object> space = new LinkedHashMap<>();
         space.put("uid", a.uid);
-        space.put("username", a.username);
-        space.put("nickname", a.nickname);
-        space.put("email", a.equals(r.user) ? a.email : null);
-        space.put("regdate", String.valueOf(a.regdate));
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("space", space);
         Map<String, Object> json = forum(r, vars, null, null);
@@ -537,15 +531,8 @@ public class ClanServer {
 
     Map<String, Object> forum(Req r, Map<String, Object> vars, String messageval, String messagestr) {
         Map<String, Object> all = new LinkedHashMap<>();
-        all.put("cookiepre", COOKIE_PRE);
-        all.put("auth", r.user == null ? null : sessionOf(r.user));
-        all.put("formhash", Integer.toHexString((r.user == null ? "guest" : r.user.uid).hashCode()));
         all.put("member_uid", r.user == null ? "0" : r.user.uid);
         all.put("member_username", r.user == null ? "" : r.user.username);
-        all.put("member_avatar", r.user == null ? "" : "/uc_server/avatar.php?uid=" + r.user.uid);
-        all.put("groupid", r.user == null ? "7" : "10");
-        all.put("readaccess", r.user == null ? "1" : "10");
-        all.put("ismoderator", "0");
         all.putAll(vars);
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("Version", "4");
@@ -572,15 +559,6 @@ public class ClanServer {
         json.put("error_msg", errorMsg);
         json.put("data", data);
         return json;
-    }
-
-    private String sessionOf(Account a) {
-        for (Map.Entry<String, String> e : sessions.entrySet()) {
-            if (e.getValue().equals(a.uid)) {
-                return e.getKey();
-            }
-        }
-        return null;
     }
 
     private static Map<String, Object> treasure(String id, String title, String url) {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.base.util.jump.JumpArticleUtils;
@@ -142,7 +143,7 @@ public class MainScreenPagesTest extends ServerTest {
         ((GridView) rows.get(1).findViewById(R.id.recommend_grid)).performItemClick(null, 1, 1);
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(Uri.parse("http://127.0.0.1/matches"), link.getData());
+        assertEquals(Uri.parse(Url.DOMAIN + "matches"), link.getData());
     }
 
     @Test
