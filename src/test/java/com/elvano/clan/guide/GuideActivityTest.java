@@ -2,6 +2,7 @@ package com.elvano.clan.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,12 @@ public class GuideActivityTest extends ServerTest {
         TextView badge = (TextView) ((ViewGroup) tabs.getChildAt(BottomTabMainActivity.MESSAGE_POSITION)).getChildAt(1);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", badge.getText().toString());
+
+        // Logged in, the same tap switches to it.
+        AppSPUtils.setLoginInfo(app, true, "1", "amy");
+        tabs.getChildAt(2).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

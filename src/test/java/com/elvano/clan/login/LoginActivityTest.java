@@ -2,7 +2,6 @@ package com.elvano.clan.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import android.widget.EditText;
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.util.AppSPUtils;
-import com.elvano.clan.base.util.ClanUtils;
 import com.elvano.clan.server.ClanServer.Account;
 
 import cn.sharesdk.framework.PlatformDb;
@@ -160,15 +158,5 @@ public class LoginActivityTest extends ServerTest {
         Account account = server.accounts.get(server.bindings.get("QQ/openid-8"));
         assertEquals("路飞", account.nickname);
         assertReturnedLogin(yz, account);
-    }
-
-    @Test
-    public void aLoginGatedActionOpensLoginOnlyWhileLoggedOut() {
-        Activity host = Robolectric.setupActivity(Activity.class);
-        assertTrue(ClanUtils.isToLogin(host, null, -1, false));
-        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        AppSPUtils.setLoginInfo(app, true, "1", "amy");
-        assertFalse(ClanUtils.isToLogin(host, null, -1, false));
-        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
