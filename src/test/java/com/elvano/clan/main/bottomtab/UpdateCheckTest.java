@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.elvano.clan.ServerTest;
+import com.evtaza.autoupdate.update.UpdateChecker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,11 +57,21 @@ public class UpdateCheckTest extends ServerTest {
         server.latestVersionCode = 90001;
         ShadowDialog.reset();
         Robolectric.buildActivity(BottomTabMainActivity.class).setup();
-        await(() -> server.updateChecks.size() == 2);
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // The check is done once the server has answered it and the checker's thread has handed
+        // the reply to the main looper.
+        await(() -> server.updateChecks.size() == 2 && !checkerRunning());
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static boolean checkerRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(UpdateChecker.class.getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
