@@ -112,7 +112,6 @@ public class MainScreenPagesTest extends ServerTest {
         server.addArticle("5", "新的教程", "刚发布。");
         forumFilterTabs().getChildAt(3).performClick();
         assertEquals(View.GONE, home.findViewById(R.id.loading).getVisibility());
-        Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(12, shown().size());
     }
