@@ -1,6 +1,5 @@
 package com.elvano.clan.main.base;
 
-import com.elvano.clan.base.widget.list.RefreshListView;
 import com.elvano.clan.main.base.adapter.IndexPageAdapter;
 import com.elvano.clan.main.base.adapter.TypeContentIndexPageAdapter;
 
@@ -9,10 +8,6 @@ import com.elvano.clan.main.base.adapter.TypeContentIndexPageAdapter;
  * shows unless its config asks for another page.
  */
 public class ChangeableIndexPageFragment extends IndexPageFragment {
-
-    static RefreshListView access$000(ChangeableIndexPageFragment fragment) {
-        return IndexPageFragment.access$000(fragment);
-    }
 
     @Override
     protected IndexPageAdapter createAdapter() {

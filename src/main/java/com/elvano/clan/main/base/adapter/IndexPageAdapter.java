@@ -39,7 +39,7 @@ public class IndexPageAdapter extends BaseAdapter implements RefreshListView.Loa
     static final int TYPE_ARTICLE = 2;
     private static final int MAX_FILTER_TABS = 4;
 
-    private Context context;
+    protected Context context;
     public int forumFilterSelectIndex;
     public DoSomeThing doSomeThing;
     protected ArrayList<Recommend> recommends = new ArrayList<Recommend>();

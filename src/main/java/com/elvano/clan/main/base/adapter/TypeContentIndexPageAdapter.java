@@ -22,11 +22,8 @@ import java.util.ArrayList;
  */
 public class TypeContentIndexPageAdapter extends IndexPageAdapter {
 
-    private Context context;
-
     public TypeContentIndexPageAdapter(Context context) {
         super(context);
-        this.context = context;
     }
 
     /** Opens the target of the recommend's item at index. */

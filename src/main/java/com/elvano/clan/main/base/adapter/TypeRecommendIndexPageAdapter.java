@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import com.elvano.clan.base.json.homepageconfig.Recommend;
 import com.elvano.clan.base.json.homepageconfig.ViewTabConfig;
 import com.elvano.clan.base.widget.list.OnLoadListener;
-import com.elvano.clan.main.base.listener.OnHomeConfigItemOnClickListener;
 
 import java.util.ArrayList;
 
@@ -18,26 +17,11 @@ import java.util.ArrayList;
  */
 public class TypeRecommendIndexPageAdapter extends TypeContentIndexPageAdapter {
 
-    private Context context;
     private ViewTabConfig config;
 
     public TypeRecommendIndexPageAdapter(Context context, ViewTabConfig config) {
         super(context);
-        this.context = context;
         this.config = config;
-    }
-
-    /** Opens the target of the recommend's item at index. */
-    private void openRecommend(Recommend recommend, int index) {
-        new OnHomeConfigItemOnClickListener(context, recommend.getList().get(index)).onClick(null);
-    }
-
-    static void access$000(TypeRecommendIndexPageAdapter adapter, Recommend recommend, int index) {
-        adapter.openRecommend(recommend, index);
-    }
-
-    static Context access$100(TypeRecommendIndexPageAdapter adapter) {
-        return adapter.context;
     }
 
     /** Shows the config's blocks and reports, once the list has redrawn, that there is no more. */
