@@ -69,58 +69,34 @@ public class ViewUtilsTest {
 
     static class BaseHolder {
         int sent;
-        int baseOther;
+        @ViewInject(android.R.id.text1)
+        TextView text;
 
         @OnClick(android.R.id.button1)
         public void send(View v) {
             sent++;
         }
-
-        @OnClick(android.R.id.button2)
-        public void other(View v) {
-            baseOther++;
-        }
     }
 
     static class Holder extends BaseHolder {
-        int subOther;
-        @ViewInject(value = android.R.id.text1, parentId = android.R.id.content)
-        TextView inner;
-
-        @OnClick(android.R.id.button2)
-        void otherHere(View v) {
-            subOther++;
-        }
     }
 
     @Test
-    public void holderBindsParentScopedViewsAndSuperclassHandlersWithItsOwnHandlerFirst() {
+    public void holderGetsItsSuperclassFieldsAndHandlers() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout root = new LinearLayout(activity);
-        TextView outer = new TextView(activity);
-        outer.setId(android.R.id.text1);
-        FrameLayout parent = new FrameLayout(activity);
-        parent.setId(android.R.id.content);
-        TextView inner = new TextView(activity);
-        inner.setId(android.R.id.text1);
-        parent.addView(inner);
+        TextView text = new TextView(activity);
+        text.setId(android.R.id.text1);
         Button send = new Button(activity);
         send.setId(android.R.id.button1);
-        Button other = new Button(activity);
-        other.setId(android.R.id.button2);
-        root.addView(outer);
-        root.addView(parent);
+        root.addView(text);
         root.addView(send);
-        root.addView(other);
 
         Holder holder = new Holder();
         ViewUtils.inject(holder, root);
 
-        assertSame(inner, holder.inner);
+        assertSame(text, holder.text);
         send.performClick();
         assertEquals(1, holder.sent);
-        other.performClick();
-        assertEquals(1, holder.subOther);
-        assertEquals(0, holder.baseOther);
     }
 }

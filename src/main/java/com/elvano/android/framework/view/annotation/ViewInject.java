@@ -6,13 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The view, by id, that {@code ViewUtils.inject} puts in the field; with parentId the view is
- * looked up inside that parent.
+ * The view, by id, that {@code ViewUtils.inject} puts in the field.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface ViewInject {
     int value();
-
-    int parentId() default 0;
 }

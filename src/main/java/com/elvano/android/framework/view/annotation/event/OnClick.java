@@ -12,6 +12,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 public @interface OnClick {
     int[] value();
-
-    int[] parentId() default 0;
 }
