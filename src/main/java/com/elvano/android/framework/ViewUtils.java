@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.elvano.android.framework.view.ViewInjectInfo;
 import com.elvano.android.framework.view.annotation.ContentView;
 import com.elvano.android.framework.view.annotation.ViewInject;
 import com.elvano.android.framework.view.annotation.event.OnClick;
@@ -11,6 +12,8 @@ import com.elvano.android.framework.view.annotation.event.OnItemClick;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Binds views and listeners from annotations: {@link ContentView} on an activity,
@@ -42,13 +45,15 @@ public final class ViewUtils {
      * up in view.
      */
     public static void inject(Object handler, View view) {
+        Set<ViewInjectInfo> clicks = new HashSet<ViewInjectInfo>();
+        Set<ViewInjectInfo> itemClicks = new HashSet<ViewInjectInfo>();
         for (Class<?> c = handler.getClass(); isHandlerClass(c); c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 ViewInject inject = field.getAnnotation(ViewInject.class);
                 if (inject == null) {
                     continue;
                 }
-                View found = view.findViewById(inject.value());
+                View found = findView(view, info(inject.value(), inject.parentId()));
                 if (found != null) {
                     try {
                         field.setAccessible(true);
@@ -61,11 +66,11 @@ public final class ViewUtils {
             for (Method method : c.getDeclaredMethods()) {
                 OnClick onClick = method.getAnnotation(OnClick.class);
                 if (onClick != null) {
-                    bind(handler, method, view, onClick.value(), true);
+                    bind(handler, method, view, onClick.value(), onClick.parentId(), clicks, true);
                 }
                 OnItemClick onItemClick = method.getAnnotation(OnItemClick.class);
                 if (onItemClick != null) {
-                    bind(handler, method, view, onItemClick.value(), false);
+                    bind(handler, method, view, onItemClick.value(), onItemClick.parentId(), itemClicks, false);
                 }
             }
         }
@@ -75,14 +80,29 @@ public final class ViewUtils {
         return c != null && c != Object.class && !c.getName().startsWith("android.") && !c.getName().startsWith("java.");
     }
 
+    private static ViewInjectInfo info(int id, int parentId) {
+        ViewInjectInfo info = new ViewInjectInfo();
+        info.value = id;
+        info.parentId = parentId;
+        return info;
+    }
+
+    private static View findView(View root, ViewInjectInfo info) {
+        View parent = info.parentId == 0 ? root : root.findViewById(info.parentId);
+        return parent == null ? null : parent.findViewById((Integer) info.value);
+    }
+
     /**
-     * Sets a listener that calls method on each view given by ids.
+     * Sets a listener that calls method on each view given by ids; a view already bound by a
+     * subclass keeps its subclass handler.
      */
-    private static void bind(final Object handler, final Method method, View root, int[] ids, boolean click) {
+    private static void bind(final Object handler, final Method method, View root, int[] ids, int[] parentIds,
+                             Set<ViewInjectInfo> bound, boolean click) {
         method.setAccessible(true);
-        for (int id : ids) {
-            View target = root.findViewById(id);
-            if (target == null) {
+        for (int i = 0; i < ids.length; i++) {
+            ViewInjectInfo info = info(ids[i], i < parentIds.length ? parentIds[i] : 0);
+            View target = findView(root, info);
+            if (target == null || !bound.add(info)) {
                 continue;
             }
             try {

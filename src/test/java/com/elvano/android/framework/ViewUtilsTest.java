@@ -69,34 +69,58 @@ public class ViewUtilsTest {
 
     static class BaseHolder {
         int sent;
-        @ViewInject(android.R.id.text1)
-        TextView text;
+        int baseOther;
 
         @OnClick(android.R.id.button1)
         public void send(View v) {
             sent++;
         }
+
+        @OnClick(android.R.id.button2)
+        public void other(View v) {
+            baseOther++;
+        }
     }
 
     static class Holder extends BaseHolder {
+        int subOther;
+        @ViewInject(value = android.R.id.text1, parentId = android.R.id.content)
+        TextView inner;
+
+        @OnClick(android.R.id.button2)
+        void otherHere(View v) {
+            subOther++;
+        }
     }
 
     @Test
-    public void holderGetsItsSuperclassFieldsAndHandlers() {
+    public void holderBindsParentScopedViewsAndSuperclassHandlersWithItsOwnHandlerFirst() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout root = new LinearLayout(activity);
-        TextView text = new TextView(activity);
-        text.setId(android.R.id.text1);
+        TextView outer = new TextView(activity);
+        outer.setId(android.R.id.text1);
+        FrameLayout parent = new FrameLayout(activity);
+        parent.setId(android.R.id.content);
+        TextView inner = new TextView(activity);
+        inner.setId(android.R.id.text1);
+        parent.addView(inner);
         Button send = new Button(activity);
         send.setId(android.R.id.button1);
-        root.addView(text);
+        Button other = new Button(activity);
+        other.setId(android.R.id.button2);
+        root.addView(outer);
+        root.addView(parent);
         root.addView(send);
+        root.addView(other);
 
         Holder holder = new Holder();
         ViewUtils.inject(holder, root);
 
-        assertSame(text, holder.text);
+        assertSame(inner, holder.inner);
         send.performClick();
         assertEquals(1, holder.sent);
+        other.performClick();
+        assertEquals(1, holder.subOther);
+        assertEquals(0, holder.baseOther);
     }
 }

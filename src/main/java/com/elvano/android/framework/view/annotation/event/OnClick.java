@@ -12,4 +12,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 public @interface OnClick {
     int[] value();
+
+    int[] parentId() default 0;
 }

@@ -13,4 +13,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 public @interface OnItemClick {
     int[] value();
+
+    int[] parentId() default 0;
 }
