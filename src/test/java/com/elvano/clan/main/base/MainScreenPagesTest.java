@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.base.util.jump.JumpArticleUtils;
@@ -111,7 +112,6 @@ public class MainScreenPagesTest extends ServerTest {
         server.addArticle("5", "新的教程", "刚发布。");
         forumFilterTabs().getChildAt(3).performClick();
         assertEquals(View.GONE, home.findViewById(R.id.loading).getVisibility());
-        Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(12, shown().size());
     }
@@ -142,7 +142,7 @@ public class MainScreenPagesTest extends ServerTest {
         ((GridView) rows.get(1).findViewById(R.id.recommend_grid)).performItemClick(null, 1, 1);
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(Uri.parse("http://127.0.0.1/matches"), link.getData());
+        assertEquals(Uri.parse(Url.DOMAIN + "matches"), link.getData());
     }
 
     @Test
