@@ -11,12 +11,10 @@ import com.elvano.clan.base.json.BaseResponse;
 import com.elvano.clan.base.json.ForumnavJson;
 import com.elvano.clan.base.json.HomePageJson;
 import com.elvano.clan.base.json.UpdateInfoJson;
-import com.elvano.clan.base.json.update.AutoUpdateInfo;
 import com.elvano.clan.base.net.BaseHttp;
 import com.elvano.clan.base.net.ClanHttp;
 import com.elvano.clan.base.net.ClanHttpParams;
 import com.elvano.clan.main.base.forumnav.DBForumNavUtils;
-import com.elvano.clan.update.UpdateInformation;
 import com.evtaza.app.core.task.DoSomeThing;
 import com.evtaza.autoupdate.model.UpdateInfo;
 import com.evtaza.autoupdate.update.UpdateChecker;
@@ -105,18 +103,7 @@ public class InitUtils {
             @Override
             public UpdateInfo prase(String json) {
                 UpdateInfoJson reply = BaseResponse.parse(json, UpdateInfoJson.class);
-                AutoUpdateInfo data = reply == null ? null : reply.getData();
-                if (data == null) {
-                    return null;
-                }
-                UpdateInformation info = new UpdateInformation();
-                info.setFlag(data.getFlag());
-                info.setVersionCode(data.getVersionCode());
-                info.setVersionName(data.getVersionName());
-                info.setUrl(data.getUrl());
-                info.setDescription(data.getDescription());
-                info.setForceUpdate(data.isForceUpdate());
-                return info;
+                return reply == null ? null : reply.getData();
             }
         }).checkStrategy(new InitUtilsClosure4())
                 .onOKBtnClicked(new InitUtilsClosure2(builder, activity))
