@@ -4,9 +4,9 @@ import android.view.View;
 
 public class ImagesLookerPhotoViewFragmentClosure2x1 implements View.OnClickListener {
 
-    private final ImagesLookerPhotoViewFragment$2 parent;
+    private final ImagesLookerPhotoViewFragmentClosure2 parent;
 
-    public ImagesLookerPhotoViewFragmentClosure2x1(ImagesLookerPhotoViewFragment$2 parent) {
+    public ImagesLookerPhotoViewFragmentClosure2x1(ImagesLookerPhotoViewFragmentClosure2 parent) {
         this.parent = parent;
     }
 

@@ -27,7 +27,7 @@ public class PicSelectActivityClosure2 implements View.OnClickListener {
             ll.alpha = 0.3F;
             this.activity.getWindow().setAttributes(ll);
             // Gravity 0 with a y offset of window height minus 448dp, converted by dip2px.
-            this.activity.popWindow.showAtLocation(this.activity.findViewById(android.R.id.content), 0, 0,
+            this.activity.popWindow.showAtLocation((View) this.activity.findViewById(android.R.id.content), 0, 0,
                     this.activity.height - ImageLibUitls.dip2px(this.activity, 448.0F));
         } else if (this.activity.popWindow != null) {
             this.activity.popWindow.dismiss();
