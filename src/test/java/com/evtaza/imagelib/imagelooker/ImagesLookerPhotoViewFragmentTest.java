@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ImagesLookerPhotoViewFragmentTest extends ServerTest {
 
-
     @Test
     public void aFailedLoadOffersRetryAndAShownPictureWhoseCachedFileIsGoneIsReported() throws Exception {
         if (ImageLoader.getInstance().isInited()) {
