@@ -110,7 +110,7 @@ public class ClanServer {
     /** The home page's recommend blocks: title, type ("2": a grid), list of items (id, title, type, url). */
     public final List<Map<String, Object>> recommends = new ArrayList<>();
 
-    private final HttpServer http;
+    final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private int nextUid = 1, nextRequest = 1, nextImg = 1, nextAid = 1;
 
@@ -173,6 +173,7 @@ public class ClanServer {
                 os.write(picture);
             }
         });
+        new WebArea(this);
         http.start();
     }
 
@@ -688,7 +689,7 @@ public class ClanServer {
         return r;
     }
 
-    private static void parseForm(String text, Map<String, String> into) {
+    static void parseForm(String text, Map<String, String> into) {
         if (text == null || text.isEmpty()) {
             return;
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.support.v4.app.Fragment;
@@ -18,12 +17,13 @@ import android.widget.TextView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.article.ArticleDetailActivity;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.util.InitUtils;
-import com.elvano.clan.base.util.jump.JumpArticleUtils;
 import com.elvano.clan.main.base.forumnav.ForumParentFragment;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
+import com.elvano.clan.video.VideoPlayWebActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -134,15 +134,15 @@ public class MainScreenPagesTest extends ServerTest {
         List<View> rows = rows();
         rows.get(4).performClick();
         Intent article = shadowOf(main).getNextStartedActivity();
-        assertEquals(JumpArticleUtils.ARTICLE_DETAIL_ACTIVITY, article.getComponent().getClassName());
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("2", article.getStringExtra("aid"));
 
         ((ViewGroup) rows.get(0).findViewById(R.id.recommend_rows)).getChildAt(0).performClick();
         assertEquals("1", shadowOf(main).getNextStartedActivity().getStringExtra("aid"));
         ((GridView) rows.get(1).findViewById(R.id.recommend_grid)).performItemClick(null, 1, 1);
         Intent link = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals(Uri.parse(Url.DOMAIN + "matches"), link.getData());
+        assertEquals(VideoPlayWebActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals(Url.DOMAIN + "matches", link.getStringExtra("url"));
     }
 
     @Test

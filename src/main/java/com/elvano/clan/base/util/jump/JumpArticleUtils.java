@@ -3,16 +3,15 @@ package com.elvano.clan.base.util.jump;
 import android.content.Context;
 import android.content.Intent;
 
+import com.elvano.clan.article.ArticleDetailActivity;
+
 /**
  * Opens an article's detail screen.
  */
 public class JumpArticleUtils {
 
-    /** The article screen; this build does not hold it, so it is started by its name. */
-    public static final String ARTICLE_DETAIL_ACTIVITY = "com.elvano.clan.article.ArticleDetailActivity";
-
     public static void gotoArticleDetail(Context context, String aid) {
-        Intent intent = new Intent().setClassName(context, ARTICLE_DETAIL_ACTIVITY);
+        Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("aid", aid);
         context.startActivity(intent);
     }

@@ -1,16 +1,19 @@
 package com.elvano.clan.base.util.jump;
 
 import android.content.Context;
+import android.content.Intent;
 
-import com.evtaza.utils.BrowserUtils;
+import com.elvano.clan.video.VideoPlayWebActivity;
 
 /**
- * Opens a web page. The app holds no web screen of its own, so the page opens in the browser,
- * which shows the page's own title.
+ * Opens a web page in the app's web screen, under the given title.
  */
 public class JumpWebUtils {
 
     public static void gotoWeb(Context context, String title, String url) {
-        BrowserUtils.gotoBrowser(context, url);
+        Intent intent = new Intent(context, VideoPlayWebActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        context.startActivity(intent);
     }
 }
