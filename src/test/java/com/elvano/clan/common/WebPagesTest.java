@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,6 +45,11 @@ public class WebPagesTest extends ServerTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
     }
 
+    private VideoPlayWebActivity openWebScreen(String title, String url) {
+        Intent intent = new Intent(app, VideoPlayWebActivity.class).putExtra("title", title).putExtra("url", url);
+        return Robolectric.buildActivity(VideoPlayWebActivity.class, intent).setup().get();
+    }
+
     @Test
     public void anArticleShowsItsPageAndAPullReloadsIt() throws Exception {
         ArticleDetailActivity article = Robolectric.buildActivity(ArticleDetailActivity.class,
@@ -59,6 +62,7 @@ public class WebPagesTest extends ServerTest {
         pageLoads(web);
         assertFalse(refresh.isRefreshing());
 
+        // A pull down the page loads it again.
         web.loadUrl("about:blank");
         long now = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
@@ -67,5 +71,54 @@ public class WebPagesTest extends ServerTest {
         assertTrue(refresh.isRefreshing());
         pageLoads(web);
         assertFalse(refresh.isRefreshing());
+    }
+
+    @Test
+    public void aWebLinkShowsInTheWebScreenWithTheLoginCookie() throws Exception {
+        server.addAccount("alice", "secret", "alice@example.com");
+        boolean[] loggedIn = {false};
+        LoginHttp.login(app, "alice", "secret", "0", "", new BaseCallback() {
+            @Override
+            public void onSuccess(BaseJson json) {
+                loggedIn[0] = true;
+            }
+        });
+        await(() -> loggedIn[0]);
+        String url = Url.DOMAIN + "rules";
+        VideoPlayWebActivity screen = openWebScreen("论坛规则", url);
+        WebView web = screen.findViewById(R.id.web_view);
+        assertEquals("论坛规则", ((TextView) screen.findViewById(R.id.web_title)).getText().toString());
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertTrue(fetch(url).contains("/rules"));
+        String token = server.sessions.keySet().iterator().next();
+        assertEquals("clan_auth=" + token, CookieManager.getInstance().getCookie(url));
+    }
+
+    @Test
+    public void theWebScreenKeepsALinkInItsWebViewAndItsCloseButtonFinishes() {
+        VideoPlayWebActivity screen = openWebScreen("攻略专题", Url.DOMAIN + "guides");
+        WebView web = screen.findViewById(R.id.web_view);
+        String link = Url.DOMAIN + "matches";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        screen.findViewById(R.id.web_close).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theToTopViewShowsWhenScrolledDownAndScrollsThePageBackToTheTop() {
+        VideoPlayWebActivity screen = openWebScreen("攻略专题", Url.DOMAIN + "guides");
+        WebView web = screen.findViewById(R.id.web_view);
+        View top = screen.findViewById(R.id.web_top);
+        assertEquals(View.GONE, top.getVisibility());
+        web.scrollTo(0, 500);
+        assertEquals(View.VISIBLE, top.getVisibility());
+        top.performClick();
+        assertEquals("a tap while the page still scrolls is ignored", 500, web.getScrollY());
+        web.scrollTo(0, 501);
+        top.performClick();
+        assertEquals(0, web.getScrollY());
+        assertEquals(View.GONE, top.getVisibility());
     }
 }
