@@ -42,10 +42,6 @@ public class FakeActivity {
         this.activity = activity;
     }
 
-    public Activity getContext() {
-        return activity;
-    }
-
     public void onCreate() {
     }
 
