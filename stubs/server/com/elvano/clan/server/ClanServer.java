@@ -109,6 +109,8 @@ public class ClanServer {
     public final List<Map<String, String>> articles = new ArrayList<>();
     /** The home page's recommend blocks: title, type ("2": a grid), list of items (id, title, type, url). */
     public final List<Map<String, Object>> recommends = new ArrayList<>();
+    /** Rating, comments and activity applications (its handlers are registered as it is made). */
+    public final DealArea deal = new DealArea(this);
 
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();

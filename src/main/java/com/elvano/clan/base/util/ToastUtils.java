@@ -10,4 +10,8 @@ public class ToastUtils extends com.evtaza.utils.ToastUtils {
     public static void show(Context context, int textRes) {
         mkShortTimeToast(context, context.getString(textRes));
     }
+
+    public static void show(Context context, String text) {
+        mkShortTimeToast(context, text);
+    }
 }

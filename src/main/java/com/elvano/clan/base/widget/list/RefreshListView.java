@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
 /**
  * A list that loads its rows again on refresh(), through an adapter that loads them itself
  * (a {@link Loader}), and that can be switched into edit mode, where rows are checked to be
@@ -51,6 +53,19 @@ public class RefreshListView extends ListView {
 
     public void refresh() {
         refresh(null);
+    }
+
+    /** This list has no pull gesture, so every mode is DISABLED: it refreshes only when asked. */
+    public void setMode(PullToRefreshBase.Mode mode) {
+    }
+
+    /** The list the rows show in: this list itself. */
+    public ListView getRefreshableView() {
+        return this;
+    }
+
+    /** This list shows no refreshing header; refresh() loads the rows. */
+    public void setRefreshing(boolean doScroll) {
     }
 
     /** Asks the adapter to load its rows again; listener (may be null) hears how it went. */

@@ -1,5 +1,7 @@
 package com.elvano.clan.thread.deal.act;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +12,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.evtaza.utils.ArrayUtils;
 import com.evtaza.utils.FragmentUtils;
 import com.evtaza.utils.intentutils.BundleData;
-import com.evtaza.utils.intentutils.IntentUtils;
 import com.evtaza.utils.log.ZogUtils;
 import com.evtaza.widget.selector.selectonefromlist.SelectOneFromListActivity;
 import com.elvano.android.framework.ViewUtils;
@@ -51,9 +52,11 @@ public class ActApplyFragment extends BaseFragment {
                     // The selector always opens with the first choice marked, whatever was picked
                     // before.
                     bundle.putInt("selected_position", 0);
-                    // Started without a result request, so the choice made in the selector does
-                    // not come back to this screen.
-                    IntentUtils.gotoNextActivity(getActivity(), SelectOneFromListActivity.class, bundle);
+                    // Started for a result, under the row's position, so the choice comes back to
+                    // this row in onActivityResult.
+                    Intent intent = new Intent(getActivity(), SelectOneFromListActivity.class);
+                    intent.putExtras(bundle);
+                    startActivityForResult(intent, position);
                     return;
                 }
                 return;
@@ -77,6 +80,13 @@ public class ActApplyFragment extends BaseFragment {
         mAdapter = new ActApplyAdapter(getActivity(), lists);
         mListView.setAdapter(mAdapter);
         return mListView;
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK) {
+            JoinField field = (JoinField) mAdapter.getItem(requestCode);
+            mAdapter.setValue(requestCode, field.getChoices()[data.getIntExtra("selected_position", 0)]);
+        }
     }
 
     public RefreshListView getListView() {

@@ -3,11 +3,13 @@ package com.elvano.clan.base.json.threadview.rate;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.io.Serializable;
+
 /**
  * Every accessor reads $change into a local once, so a patch installed or removed mid-call cannot
  * make one call mix its own field with a patched path.
  */
-public class ViewRating {
+public class ViewRating implements Serializable {
     /**
      * A non-null value reroutes every public accessor and constructor body through
      * _access$dispatch. The field is volatile so all threads see a swap at once.
