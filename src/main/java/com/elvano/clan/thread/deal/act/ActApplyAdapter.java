@@ -68,6 +68,7 @@ public class ActApplyAdapter extends BaseAdapter {
                 // Not typed in: a tap goes to the row, which opens the choices.
                 value.setFocusable(false);
                 value.setClickable(false);
+                value.setHint(R.string.act_apply_choose);
             } else {
                 value.addTextChangedListener(new TextWatcher() {
                     @Override
