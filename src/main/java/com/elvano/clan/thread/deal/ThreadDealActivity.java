@@ -57,23 +57,13 @@ public class ThreadDealActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         page = getSupportFragmentManager().findFragmentById(R.id.content);
-        if ("rate".equals(type)) {
-            setTitle(R.string.rate);
-            page = page != null ? page : new RateFragment();
-        } else if ("rate_list".equals(type)) {
-            setTitle(R.string.rate_list);
-            page = page != null ? page : new RateListFragment();
-            send.setVisibility(View.GONE);
-        } else if ("comment".equals(type)) {
-            setTitle(R.string.comment);
-            page = page != null ? page : new CommentFragment();
-        } else {
-            setTitle(R.string.act_apply);
-            page = page != null ? page : new ActApplyFragment();
-        }
-        if (!page.isAdded()) {
+        if (page == null) {
+            page = "rate".equals(type) ? new RateFragment() : "rate_list".equals(type) ? new RateListFragment()
+                    : "comment".equals(type) ? new CommentFragment() : new ActApplyFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.content, page).commit();
         }
+        // The rating list only shows; the other pages are forms.
+        send.setVisibility(page instanceof RateListFragment ? View.GONE : View.VISIBLE);
     }
 
     @OnClick(R.id.send)
