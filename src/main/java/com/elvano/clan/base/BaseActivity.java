@@ -2,7 +2,7 @@ package com.elvano.clan.base;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
 
 import com.elvano.android.framework.ViewUtils;
 import com.elvano.clan.base.config.Url;
@@ -14,7 +14,7 @@ import com.evtaza.ui.BaseV4Fragment;
  * and listeners its annotations name, then reads the intent's extras through getExtra(). It hosts
  * the app's pages, whose base (BaseV4Fragment) takes it for their OnFragmentInteractionListener.
  */
-public class BaseActivity extends FragmentActivity implements BaseV4Fragment.OnFragmentInteractionListener {
+public class BaseActivity extends AppCompatActivity implements BaseV4Fragment.OnFragmentInteractionListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
