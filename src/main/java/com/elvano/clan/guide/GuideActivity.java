@@ -11,6 +11,7 @@ import com.elvano.clan.R;
 import com.elvano.clan.app.JPushUtils;
 import com.elvano.clan.base.BaseActivity;
 import com.elvano.clan.base.json.SplashAdJson;
+import com.elvano.clan.base.net.DoTreasure;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
@@ -23,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * 启动页：显示进度和开屏广告，同时加载配置、内容配置、首页配置和版块导航；
+ * 启动页：显示进度和开屏广告，同时加载配置、内容配置、首页配置和版块导航（另下载百宝箱配置）；
  * 四项都完成、进度走满且至少显示了splash_time秒后进入config.xml的main_style指定的主界面
  */
 @ContentView(R.layout.activity_guide)
@@ -55,6 +56,7 @@ public class GuideActivity extends BaseActivity {
         InitUtils.initHomePageConfig(this, new GuideActivityClosure6(this));
         InitUtils.initContentConfig(this, new GuideActivityClosure7(this));
         InitUtils.loadSplashAd(this, new GuideActivity$8(this));
+        DoTreasure.indexcfg2(this, null);
         new Thread(new GuideActivityClosure9(this)).start();
     }
 
