@@ -95,6 +95,11 @@ public class InitUtils {
      * a forced update's OK finishes the activity.
      */
     public static void checkUpdate(FragmentActivity activity) {
+        checkUpdate(activity, null);
+    }
+
+    /** The update check, telling callBack (when given) whether a newer version is out or the check failed. */
+    public static void checkUpdate(FragmentActivity activity, UpdateCheckerBuilder.CallBack callBack) {
         Url.init(activity);
         String url = Url.BACK_SERVER + "?module=api&controller=update&method=check&app_id="
                 + activity.getString(R.string.app_id) + "&version_code=" + AppUtils.getAppCode(activity);
@@ -107,7 +112,7 @@ public class InitUtils {
             }
         }).checkStrategy(new InitUtilsClosure4())
                 .onOKBtnClicked(new InitUtilsClosure2(builder, activity))
-                .onCancelBtnClicked(new InitUtilsClosure3());
+                .onCancelBtnClicked(new InitUtilsClosure3()).callBack(callBack);
         builder.build().check();
     }
 

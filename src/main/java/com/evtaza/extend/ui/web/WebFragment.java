@@ -51,6 +51,11 @@ public class WebFragment extends Fragment {
         refreshLayout.setOnRefreshListener(listener);
     }
 
+    /** 1 right, 2 left, any other value hides the "to top" view. */
+    public void setSlideMode(int slideMode) {
+        this.slideMode = slideMode;
+    }
+
     public void setRefreshing(boolean refreshing) {
         refreshLayout.setRefreshing(refreshing);
     }
