@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Search, opened from the main screen's top menu, against the stand-in's threads and forums. */
 public class SearchTest extends ServerTest {
@@ -90,5 +91,30 @@ public class SearchTest extends ServerTest {
         assertEquals("[android]", items(history.getAdapter()).toString());
         button.performClick();
         assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void aTappedEarlierKeywordSearchesAgainAndAFailedSearchSaysSo() throws Exception {
+        SearchActivity first = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText keyword = first.findViewById(R.id.search_keyword);
+        keyword.setText("周末");
+        first.findViewById(R.id.search_button).performClick();
+        keyword.setText("android");
+        first.findViewById(R.id.search_button).performClick();
+
+        // The history outlives the screen, newest first; a tapped keyword is searched again.
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ListView history = search.findViewById(R.id.search_history);
+        assertEquals("[android, 周末]", items(history.getAdapter()).toString());
+        history.performItemClick(null, 1, 1);
+        ViewPager pager = search.findViewById(R.id.search_pager);
+        assertEquals("周末", ((EditText) search.findViewById(R.id.search_keyword)).getText().toString());
+        await(() -> page(pager, 0) != null && page(pager, 0).getAdapter().getCount() == 1);
+        assertEquals("[周末去哪儿玩]", items(page(pager, 0).getAdapter()).toString());
+        assertEquals("[周末, android]", items(history.getAdapter()).toString());
+
+        server.stop();
+        pager.setCurrentItem(1);
+        await(() -> "搜索失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
