@@ -1,0 +1,54 @@
+package com.evtaza.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceManagerTest {
+
+    /** The manager starts on a thread of its own; waits until that thread has had its turn. */
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent intent = shadowOf(app).getNextStartedService();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void startsAServiceOnceWhileItRunsAndStopsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceManager manager = new ServiceManager();
+
+        manager.startService(app, ServiceNotifyCenter.class);
+        assertEquals(ServiceNotifyCenter.class.getName(), nextStarted(app).getComponent().getClassName());
+
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, ServiceNotifyCenter.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setServices(Collections.singletonList(running));
+        manager.startService(app, ServiceNotifyCenter.class);
+        assertNull(nextStarted(app));
+
+        manager.stopService(app, ServiceNotifyCenter.class);
+        assertEquals(ServiceNotifyCenter.class.getName(),
+                shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+}
