@@ -89,6 +89,11 @@ public class ClanUtils {
         return new ChangeableIndexPageFragment();
     }
 
+    /** A post's text in the one format the forum gets: Windows line ends as "\n", no blank edges. */
+    public static String appendContent(Context context, String content) {
+        return content == null ? "" : content.replace("\r\n", "\n").trim();
+    }
+
     /** The forum navigation page: the forum groups the start stored. */
     public static Fragment getForumNav(Context context) {
         return new ForumParentFragment();

@@ -8,7 +8,16 @@ import java.io.Serializable;
 public class Types implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String typeId;
     private String typeName;
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
 
     public String getTypeName() {
         return typeName;

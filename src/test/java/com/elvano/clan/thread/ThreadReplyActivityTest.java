@@ -1,0 +1,187 @@
+package com.elvano.clan.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.elvano.clan.R;
+import com.elvano.clan.ServerTest;
+import com.elvano.clan.app.InjectDo;
+import com.elvano.clan.base.json.BaseJson;
+import com.elvano.clan.base.json.forumdisplay.Thread;
+import com.elvano.clan.base.json.thread.inner.Post;
+import com.elvano.clan.base.json.threadview.ThreadDetailJson;
+import com.elvano.clan.base.json.threadview.ThreadDetailVariables;
+import com.elvano.clan.base.net.DoThread;
+import com.elvano.clan.server.PostingArea;
+import com.elvano.clan.thread.deal.ThreadDealActivityTest;
+import com.evtaza.imagelib.entity.ImageBean;
+import com.evtaza.utils.intentutils.BundleData;
+import com.evtaza.utils.intentutils.IntentUtils;
+import com.lantavel.view.EmoticonsPageView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** The reply screen, opened as the thread screen opens it after its posting check. */
+public class ThreadReplyActivityTest extends ServerTest {
+
+    /** The thread screen's posting check for forum fid; returns what it hands the reply screen. */
+    static BaseJson checkPost(String fid) throws Exception {
+        BaseJson[] json = new BaseJson[1];
+        DoThread.checkPost(RuntimeEnvironment.getApplication(), fid, new InjectDo<BaseJson>() {
+            public boolean doSuccess(BaseJson result) {
+                json[0] = result;
+                return true;
+            }
+
+            public boolean doFail(BaseJson result, String message) {
+                return true;
+            }
+        });
+        await(() -> json[0] != null);
+        return json[0];
+    }
+
+    private ThreadReplyActivity open(PostingArea.Topic topic, Post post) throws Exception {
+        ThreadDetailVariables variables = new ThreadDetailVariables();
+        variables.setFid(topic.fid);
+        Thread thread = new Thread();
+        thread.setTid(topic.tid);
+        variables.setThread(thread);
+        ThreadDetailJson detail = new ThreadDetailJson();
+        detail.setVariables(variables);
+        BundleData data = new BundleData();
+        data.put("HotThreadDetailJson", detail);
+        data.put("CheckPostJson", checkPost(topic.fid));
+        data.put("fid", topic.fid);
+        if (post != null) {
+            data.put("post", post);
+        }
+        Intent intent = new Intent(app, ThreadReplyActivity.class).putExtra(IntentUtils.BUNDLE_DATA, data);
+        intent.writeToParcel(Parcel.obtain(), 0);
+        return Robolectric.buildActivity(ThreadReplyActivity.class, intent).setup().get();
+    }
+
+    /** A picture file of the device. */
+    static String picture(String name, int rgb) throws Exception {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, rgb);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM/" + name);
+        file.getParentFile().mkdirs();
+        ImageIO.write(image, "png", file);
+        return file.getPath();
+    }
+
+    /** Taps the form's add cell and hands back what the picker returns. */
+    static void pick(Activity screen, GridView grid, String... paths) {
+        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        List<ImageBean> images = new ArrayList<>();
+        for (String path : paths) {
+            images.add(new ImageBean(path));
+        }
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("images", (java.io.Serializable) images));
+    }
+
+    /** Sends the form and waits for the screen to close or say why not. */
+    static void send(Activity screen) throws Exception {
+        ShadowToast.reset();
+        screen.findViewById(R.id.send).performClick();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return screen.isFinishing() || ShadowToast.shownToastCount() > 0;
+        });
+    }
+
+    @Test
+    public void aReplyWithAnEmoticonAndTwoPicturesUploadsBothThenSends() throws Exception {
+        String uid = ThreadDealActivityTest.logIn(app, server);
+        PostingArea.Topic topic = server.posting.addThread("2", null, "新人报到", uid, "大家好");
+        ThreadReplyActivity reply = open(topic, null);
+        send(reply);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(reply.isFinishing());
+
+        EditText et = reply.findViewById(R.id.et);
+        et.setText("欢迎");
+        et.setSelection(2);
+        CompoundButton tb = reply.findViewById(R.id.tb);
+        tb.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reply.popupWindow.isShowing());
+        EmoticonsPageView pages = reply.popupWindow.getContentView().findViewById(R.id.emoticons_pager);
+        ((GridView) pages.findViewWithTag(0)).performItemClick(null, 0, 0);
+        reply.popupWindow.dismiss();
+        assertFalse(tb.isChecked());
+
+        String a = picture("a.png", 0xFF0000), b = picture("b.png", 0x0000FF);
+        pick(reply, reply.findViewById(R.id.gridView), a, b);
+        send(reply);
+        assertTrue(reply.isFinishing());
+        assertEquals(30001, shadowOf(reply).getResultCode());
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        PostingArea.Post sent = topic.posts.get(1);
+        assertEquals(uid, sent.authorid);
+        assertEquals("欢迎:smile:", sent.message);
+        List<byte[]> uploaded = new ArrayList<>();
+        for (String aid : sent.aids) {
+            uploaded.add(server.posting.uploads.get(aid).bytes);
+        }
+        assertEquals(2, uploaded.size());
+        assertTrue(uploaded.stream().anyMatch(bytes -> Arrays.equals(bytes, read(a))));
+        assertTrue(uploaded.stream().anyMatch(bytes -> Arrays.equals(bytes, read(b))));
+    }
+
+    @Test
+    public void aFloorReplyNamesThePostAndReturns30002AndAFailedUploadKeepsTheScreen() throws Exception {
+        String uid = ThreadDealActivityTest.logIn(app, server);
+        PostingArea.Topic topic = server.posting.addThread("2", null, "新人报到", uid, "大家好");
+        Post floor = new Post();
+        floor.setPid(topic.posts.get(0).pid);
+        ThreadReplyActivity reply = open(topic, floor);
+        ((EditText) reply.findViewById(R.id.et)).setText("同意");
+        String path = new File(app.getCacheDir(), "DCIM/c.png").getPath();
+        pick(reply, reply.findViewById(R.id.gridView), path);
+        send(reply);
+        assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(reply.isFinishing());
+        assertEquals(1, topic.posts.size());
+
+        picture("c.png", 0x00FF00);
+        send(reply);
+        assertEquals(30002, shadowOf(reply).getResultCode());
+        assertEquals(floor.getPid(), topic.posts.get(1).reppid);
+        assertEquals(1, topic.posts.get(1).aids.size());
+    }
+
+    static byte[] read(String path) {
+        try {
+            return Files.readAllBytes(new File(path).toPath());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,250 @@
+/*
+ * The server stand-in's posting requests (part of ClanServer, which creates it): the posting
+ * permission check (with the upload hash and the forum's thread types), picture uploads, replies
+ * (to a thread or to one of its posts, with their attachments), new threads and reports. Each needs
+ * a logged-in member; the state is kept in memory.
+ */
+package com.elvano.clan.server;
+
+import com.elvano.clan.server.ClanServer.Req;
+import com.elvano.clan.server.ClanServer.Upload;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class PostingArea {
+
+    /** A thread: its forum, type, subject and posts (the first one is the thread's own text). */
+    public static class Topic {
+        public String tid, fid, typeid, subject;
+        public final List<Post> posts = new ArrayList<>();
+    }
+
+    public static class Post {
+        public String pid, authorid, message, reppid;
+        /** The attachment ids the post carries (pictures uploaded by its author). */
+        public final List<String> aids = new ArrayList<>();
+    }
+
+    /** tid → thread, in the order they were made; the feedback thread (fid 127, tid 76521) is there from the start. */
+    public final Map<String, Topic> threads = new LinkedHashMap<>();
+    /** fid → the thread types a new thread there picks from (typeid → name); a forum with types requires one. */
+    public final Map<String, Map<String, String>> threadTypes = new HashMap<>();
+    /** aid → the uploaded picture, and aid → the uid of its uploader */
+    public final Map<String, Upload> uploads = new HashMap<>();
+    public final Map<String, String> uploaders = new HashMap<>();
+    /** The reports: uid, fid, rid (the tid), message (the reason). */
+    public final List<Map<String, String>> reports = new ArrayList<>();
+
+    private final ClanServer server;
+    private int nextTid = 1, nextPid = 1, nextAid = 1;
+
+    PostingArea(ClanServer server) {
+        this.server = server;
+        server.forum.put("checkpost", this::checkPost);
+        server.forum.put("forumupload", this::upload);
+        server.forum.put("sendreply", this::sendReply);
+        server.forum.put("newthread", this::newThread);
+        server.forum.put("report", this::report);
+        Map<String, String> types = new LinkedHashMap<>();
+        types.put("1", "提问");
+        types.put("2", "分享");
+        threadTypes.put("5", types);
+        putThread("76521", "127", null, "意见反馈", "0", "有问题和建议请在这里回复");
+    }
+
+    /** A new thread in forum fid by member uid; returns it. */
+    public Topic addThread(String fid, String typeid, String subject, String uid, String message) {
+        return putThread(String.valueOf(nextTid++), fid, typeid, subject, uid, message);
+    }
+
+    private Topic putThread(String tid, String fid, String typeid, String subject, String uid, String message) {
+        Topic t = new Topic();
+        t.tid = tid;
+        t.fid = fid;
+        t.typeid = typeid;
+        t.subject = subject;
+        threads.put(t.tid, t);
+        addPost(t, uid, message, null);
+        return t;
+    }
+
+    /** The threads of forum fid, newest first. */
+    public List<Topic> threadsOf(String fid) {
+        List<Topic> list = new ArrayList<>();
+        for (Topic t : threads.values()) {
+            if (t.fid.equals(fid)) {
+                list.add(0, t);
+            }
+        }
+        return list;
+    }
+
+    private Post addPost(Topic t, String uid, String message, String reppid) {
+        Post p = new Post();
+        p.pid = String.valueOf(nextPid++);
+        p.authorid = uid;
+        p.message = message;
+        p.reppid = reppid;
+        t.posts.add(p);
+        return p;
+    }
+
+    private boolean forumExists(String fid) {
+        if (threadTypes.containsKey(fid) || "127".equals(fid)) {
+            return true;
+        }
+        for (Map<String, String> f : server.navForums) {
+            if (f.get("fid").equals(fid) && !"group".equals(f.get("type"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String uploadHash(Req r, String fid) {
+        return Integer.toHexString((r.user.uid + "/" + fid).hashCode());
+    }
+
+    /** fid: whether the member may post there, the upload hash and the forum's thread types */
+    Object checkPost(Req r) {
+        if (r.user == null) {
+            return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        String fid = r.get("fid");
+        if (!forumExists(fid)) {
+            return server.forumError(r, "forum_nonexistence:抱歉，指定的版块不存在");
+        }
+        Map<String, String> types = threadTypes.getOrDefault(fid, new LinkedHashMap<>());
+        List<Map<String, String>> typeList = new ArrayList<>();
+        for (Map.Entry<String, String> e : types.entrySet()) {
+            Map<String, String> type = new LinkedHashMap<>();
+            type.put("typeid", e.getKey());
+            type.put("typename", e.getValue());
+            typeList.add(type);
+        }
+        Map<String, Object> threadtypes = new LinkedHashMap<>();
+        threadtypes.put("required", !types.isEmpty());
+        threadtypes.put("types", typeList);
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("allowpost", "1");
+        vars.put("allowreply", "1");
+        vars.put("uploadhash", uploadHash(r, fid));
+        vars.put("threadtypes", threadtypes);
+        return server.forum(r, vars, null, null);
+    }
+
+    /** fid, hash (from checkpost), Filedata (multipart): Variables.code "0" and ret.aid, else a code and message */
+    Object upload(Req r) {
+        Map<String, Object> vars = new LinkedHashMap<>();
+        Upload file = r.files.get("Filedata");
+        if (r.user == null || !uploadHash(r, r.get("fid")).equals(r.get("hash"))) {
+            vars.put("code", "1");
+            vars.put("message", "上传校验失败");
+        } else if (file == null || file.bytes.length == 0) {
+            vars.put("code", "2");
+            vars.put("message", "没有上传文件");
+        } else {
+            String aid = String.valueOf(nextAid++);
+            uploads.put(aid, file);
+            uploaders.put(aid, r.user.uid);
+            vars.put("code", "0");
+            vars.put("ret", java.util.Collections.singletonMap("aid", aid));
+        }
+        return server.forum(r, vars, null, null);
+    }
+
+    /** The attachment ids of attachnew[aid][description]; an error text when one is not the member's upload. */
+    private String attachments(Req r, List<String> into) {
+        Pattern key = Pattern.compile("attachnew\\[(\\d+)\\].*");
+        for (String name : r.form.keySet()) {
+            Matcher m = key.matcher(name);
+            if (m.matches()) {
+                if (!r.user.uid.equals(uploaders.get(m.group(1)))) {
+                    return "post_attachment_invalid:附件无效";
+                }
+                into.add(m.group(1));
+            }
+        }
+        return null;
+    }
+
+    /** fid, tid, message, reppid (a floor reply), attachnew[aid][description] */
+    Object sendReply(Req r) {
+        if (r.user == null) {
+            return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        Topic t = threads.get(r.get("tid"));
+        if (t == null) {
+            return server.forumError(r, "thread_nonexistence:抱歉，指定的主题不存在或已被删除");
+        }
+        if (r.get("message") == null || r.get("message").trim().isEmpty()) {
+            return server.forumError(r, "post_sm_isnull:抱歉，您尚未输入标题或内容");
+        }
+        List<String> aids = new ArrayList<>();
+        String error = attachments(r, aids);
+        if (error != null) {
+            return server.forumError(r, error);
+        }
+        Post p = addPost(t, r.user.uid, r.get("message"), r.get("reppid"));
+        p.aids.addAll(aids);
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("tid", t.tid);
+        vars.put("pid", p.pid);
+        return server.forum(r, vars, "post_reply_succeed", "回复发布成功");
+    }
+
+    /** fid, typeid, subject, message, attachnew[aid][description] */
+    Object newThread(Req r) {
+        if (r.user == null) {
+            return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        String fid = r.get("fid"), typeid = r.get("typeid");
+        if (!forumExists(fid)) {
+            return server.forumError(r, "forum_nonexistence:抱歉，指定的版块不存在");
+        }
+        Map<String, String> types = threadTypes.getOrDefault(fid, new HashMap<>());
+        if (!types.isEmpty() && !types.containsKey(typeid)) {
+            return server.forumError(r, "post_type_isnull:请选择主题对应的分类");
+        }
+        String subject = r.get("subject"), message = r.get("message");
+        if (subject == null || subject.trim().isEmpty() || message == null || message.trim().isEmpty()) {
+            return server.forumError(r, "post_sm_isnull:抱歉，您尚未输入标题或内容");
+        }
+        List<String> aids = new ArrayList<>();
+        String error = attachments(r, aids);
+        if (error != null) {
+            return server.forumError(r, error);
+        }
+        Topic t = addThread(fid, types.isEmpty() ? null : typeid, subject, r.user.uid, message);
+        t.posts.get(0).aids.addAll(aids);
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("tid", t.tid);
+        return server.forum(r, vars, "post_newthread_succeed", "主题发布成功");
+    }
+
+    /** fid, rid (the tid), message (the reason) */
+    Object report(Req r) {
+        if (r.user == null) {
+            return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        if (!threads.containsKey(r.get("rid"))) {
+            return server.forumError(r, "thread_nonexistence:抱歉，指定的主题不存在或已被删除");
+        }
+        if (r.get("message") == null || r.get("message").trim().isEmpty()) {
+            return server.forumError(r, "report_reason_empty:请填写举报理由");
+        }
+        Map<String, String> report = new LinkedHashMap<>();
+        report.put("uid", r.user.uid);
+        report.put("fid", r.get("fid"));
+        report.put("rid", r.get("rid"));
+        report.put("message", r.get("message"));
+        reports.add(report);
+        return server.forum(r, new LinkedHashMap<>(), "report_succeed", "举报成功");
+    }
+}
