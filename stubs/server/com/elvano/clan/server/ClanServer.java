@@ -148,6 +148,7 @@ public class ClanServer {
         buttonConfigs.add(button("2", "版块", "2", "2"));
         buttonConfigs.add(button("3", "消息", "4", "4"));
         buttonConfigs.add(button("4", "我的", "4", "5"));
+        buttonConfigs.add(button("5", "发帖", "3", "3"));
         navForums.add(navForum("1", "0", "group", "综合"));
         navForums.add(navForum("2", "1", "forum", "灌水"));
         navForums.add(navForum("3", "1", "forum", "公告"));

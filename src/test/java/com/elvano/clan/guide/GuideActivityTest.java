@@ -72,7 +72,7 @@ public class GuideActivityTest extends ServerTest {
         assertEquals(100, progress.getProgress());
         assertTrue(activity.isFinishing());
 
-        assertEquals(4, AppSPUtils.getHomePageConfigJson(app).getVariables().getButtonConfigs().size());
+        assertEquals(5, AppSPUtils.getHomePageConfigJson(app).getVariables().getButtonConfigs().size());
         List<String> forums = new ArrayList<>();
         for (NavForum forum : DBForumNavUtils.getAllNavForum(app)) {
             forums.add(forum.getFid() + forum.getType() + forum.getName());
@@ -88,7 +88,7 @@ public class GuideActivityTest extends ServerTest {
         for (TabItem item : tabs.getTabItems()) {
             titles.add(item.getTitle());
         }
-        assertEquals("[首页, 版块, 消息, 我的]", titles.toString());
+        assertEquals("[首页, 版块, 消息, 我的, 发帖]", titles.toString());
         assertEquals(4, pager.getAdapter().getCount());
 
         tabs.getChildAt(1).performClick();

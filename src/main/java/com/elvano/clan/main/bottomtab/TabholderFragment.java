@@ -64,8 +64,11 @@ public class TabholderFragment extends Fragment {
         fragments.clear();
         for (ButtonConfig buttonConfig : buttonConfigs) {
             boolean justButton = "3".equals(buttonConfig.getButtonType());
-            items.add(new TabItem(buttonConfig.getButtonName(), icons.getResourceId(iconIndex(buttonConfig, icons.length()), 0), justButton));
-            if (!justButton) {
+            TabItem item = new TabItem(buttonConfig.getButtonName(), icons.getResourceId(iconIndex(buttonConfig, icons.length()), 0), justButton);
+            items.add(item);
+            if (justButton) {
+                item.setJustButtonClickListener(new TabholderFragmentClosure(this));
+            } else {
                 fragments.add(newPage(buttonConfig));
             }
         }
