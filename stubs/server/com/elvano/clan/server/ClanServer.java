@@ -111,6 +111,8 @@ public class ClanServer {
     public final List<Map<String, Object>> recommends = new ArrayList<>();
     /** Rating, comments and activity applications (its handlers are registered as it is made). */
     public final DealArea deal = new DealArea(this);
+    /** Posting: the permission check, uploads, replies, new threads and reports. */
+    public final PostingArea posting = new PostingArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -146,6 +148,7 @@ public class ClanServer {
         buttonConfigs.add(button("2", "版块", "2", "2"));
         buttonConfigs.add(button("3", "消息", "4", "4"));
         buttonConfigs.add(button("4", "我的", "4", "5"));
+        buttonConfigs.add(button("5", "发帖", "3", "3"));
         navForums.add(navForum("1", "0", "group", "综合"));
         navForums.add(navForum("2", "1", "forum", "灌水"));
         navForums.add(navForum("3", "1", "forum", "公告"));
