@@ -111,6 +111,7 @@ public class ClanServer {
     public final List<Map<String, Object>> recommends = new ArrayList<>();
     /** Rating, comments and activity applications (its handlers are registered as it is made). */
     public final DealArea deal = new DealArea(this);
+    public final ActArea act = new ActArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();

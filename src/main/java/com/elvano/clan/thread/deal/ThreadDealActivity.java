@@ -11,6 +11,7 @@ import com.elvano.android.framework.view.annotation.ContentView;
 import com.elvano.android.framework.view.annotation.ViewInject;
 import com.elvano.android.framework.view.annotation.event.OnClick;
 import com.elvano.clan.R;
+import com.elvano.clan.act.manage.FragmentActManage;
 import com.elvano.clan.base.BaseActivity;
 import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.config.Url;
@@ -31,8 +32,8 @@ import com.evtaza.utils.intentutils.IntentUtils;
 import java.util.Map;
 
 /**
- * 帖子操作界面：评分、评分记录、点评、活动报名。The thread screen opens it with BundleData tid,
- * pid, type ("rate", "rate_list", "comment", "act_apply") and clan_data (what the page shows); a
+ * 帖子操作界面：评分、评分记录、点评、活动报名、活动管理。The thread screen opens it with BundleData
+ * tid, pid, type ("rate", "rate_list", "comment", "act_apply", "act_manage") and clan_data (what the page shows); a
  * form the server takes closes it with the server's JSON (extra "json") as its result.
  */
 @ContentView(R.layout.activity_thread_deal)
@@ -59,11 +60,12 @@ public class ThreadDealActivity extends BaseActivity {
         page = getSupportFragmentManager().findFragmentById(R.id.content);
         if (page == null) {
             page = "rate".equals(type) ? new RateFragment() : "rate_list".equals(type) ? new RateListFragment()
-                    : "comment".equals(type) ? new CommentFragment() : new ActApplyFragment();
+                    : "comment".equals(type) ? new CommentFragment() : "act_manage".equals(type) ? new FragmentActManage()
+                    : new ActApplyFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.content, page).commit();
         }
-        // The rating list only shows; the other pages are forms.
-        send.setVisibility(page instanceof RateListFragment ? View.GONE : View.VISIBLE);
+        // The rating list and the applicants only show; the other pages are forms.
+        send.setVisibility(page instanceof RateListFragment || page instanceof FragmentActManage ? View.GONE : View.VISIBLE);
     }
 
     @OnClick(R.id.send)
