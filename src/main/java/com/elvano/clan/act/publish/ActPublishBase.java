@@ -1,13 +1,13 @@
 package com.elvano.clan.act.publish;
 
 import com.elvano.clan.base.BaseActivity;
+import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.json.model.FileInfo;
 import com.elvano.clan.base.net.DoAct;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.base.widget.LoadingDialogFragment;
 import com.evtaza.imagelib.entity.ImageBean;
 import com.evtaza.utils.AppUtils;
-import com.evtaza.utils.intentutils.IntentUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,9 +15,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Base of the screens that publish an activity in the forum fid (extra "fid"): publish() uploads
- * each picture, then sends the values; its handler (ActPublishBaseClosure) counts the uploads and
- * closes the screen with RESULT_OK once the activity is sent.
+ * Base of the screens that publish an activity in a forum (extra "forum", the forum screen's
+ * NavForum): publish() uploads each picture, then sends the values; its handler
+ * (ActPublishBaseClosure) counts the uploads and closes the screen with RESULT_OK once the
+ * activity is sent.
  */
 public abstract class ActPublishBase extends BaseActivity {
 
@@ -30,8 +31,9 @@ public abstract class ActPublishBase extends BaseActivity {
 
     @Override
     public boolean getExtra() {
-        fid = IntentUtils.getData(getIntent()).getObject("fid", String.class);
-        return super.getExtra();
+        NavForum forum = (NavForum) getIntent().getSerializableExtra("forum");
+        fid = forum == null ? null : forum.getFid();
+        return forum != null;
     }
 
     /** The activity's values to send, or null after telling the user what is missing. */

@@ -3,13 +3,10 @@ package com.elvano.clan.act.publish;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -24,12 +21,11 @@ import android.widget.TextView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.common.images.PicSelectorActivity;
 import com.elvano.clan.server.ActArea;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.imagelib.entity.ImageBean;
-import com.evtaza.utils.intentutils.BundleData;
-import com.evtaza.utils.intentutils.IntentUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,9 +54,10 @@ public class ActPublishActivityTest extends ServerTest {
     }
 
     private ActPublishActivity open(String fid) {
-        BundleData data = new BundleData();
-        data.put("fid", fid);
-        Intent intent = new Intent(app, ActPublishActivity.class).putExtra(IntentUtils.BUNDLE_DATA, data);
+        NavForum forum = new NavForum();
+        forum.setFid(fid);
+        forum.setName("灌水");
+        Intent intent = new Intent(app, ActPublishActivity.class).putExtra("forum", forum);
         intent.writeToParcel(Parcel.obtain(), 0);
         return Robolectric.buildActivity(ActPublishActivity.class, intent).setup().get();
     }
@@ -141,5 +138,34 @@ public class ActPublishActivityTest extends ServerTest {
         assertEquals(List.of("微信", "真实姓名", "所在城市"), act.applyitems);
         assertEquals(1, act.pictures.size());
         assertArrayEquals(Files.readAllBytes(picture.toPath()), act.pictures.get(0).bytes);
+    }
+
+    @Test
+    public void anUnfilledStepIsAskedForAndARefusedUploadToastsTheServersWords() throws Exception {
+        ActPublishActivity publish = open("2");
+        for (int i = 0; i < 4; i++) {
+            publish.findViewById(R.id.next).performClick();
+        }
+        assertEquals("请填写活动名称、时间和地点", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(publish.getSupportFragmentManager().findFragmentByTag("step0").isHidden());
+
+        ((EditText) publish.findViewById(R.id.act_title)).setText("读书会");
+        ((TextView) publish.findViewById(R.id.act_time)).setText("2026-12-20 18:30");
+        ((EditText) publish.findViewById(R.id.act_place)).setText("图书馆");
+        File picture = new File(app.getCacheDir(), "book.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        FragmentActPublishStep1 step1 = (FragmentActPublishStep1) publish.getSupportFragmentManager().findFragmentByTag("step0");
+        step1.getPictures().add(new ImageBean(picture.getPath()));
+        ((EditText) publish.findViewById(R.id.act_type_input)).setText("读书");
+        ShadowToast.reset();
+        for (int i = 0; i < 4; i++) {
+            publish.findViewById(R.id.next).performClick();
+        }
+        awaitDelayed(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("请先登录后才能继续浏览", ShadowToast.getTextOfLatestToast());
+        assertFalse(publish.isFinishing());
+        assertTrue(server.act.uploads.isEmpty());
+        assertTrue(server.act.activities.isEmpty());
     }
 }
