@@ -113,6 +113,7 @@ public class ClanServer {
     public final DealArea deal = new DealArea(this);
     /** Posting: the permission check, uploads, replies, new threads and reports. */
     public final PostingArea posting = new PostingArea(this);
+    public final ActArea act = new ActArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
