@@ -18,6 +18,7 @@ import com.elvano.clan.base.json.homepageconfig.ButtonConfig;
 import com.elvano.clan.base.json.homepageconfig.HomepageVariables;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.ClanUtils;
+import com.elvano.clan.message.MessageFragment;
 import com.evtaza.bottomtabui.view.BottomTabLayout;
 import com.evtaza.bottomtabui.view.TabItem;
 
@@ -27,9 +28,11 @@ import java.util.List;
 /**
  * 主界面的tab：首页配置（ButtonConfig）的每个按钮一个tab，类型"3"是不占页面的纯按钮，
  * 类型"4"要先登录（TabholderFragmentClosure4）；再点已选中的tab刷新它的页面（TabholderFragmentClosure3）；
- * 消息tab显示新消息数（AppSPUtils的new_message）
+ * 消息tab显示新消息数（AppSPUtils的new_message），它的页面是消息中心（MessageFragment），要先登录（TabholderFragmentClosure2）
  */
 public class TabholderFragment extends Fragment {
+
+    public static TabholderFragment tabholderFragment;
 
     @ViewInject(R.id.tabholder_pager)
     private ViewPager pager;
@@ -39,6 +42,8 @@ public class TabholderFragment extends Fragment {
 
     private final List<Fragment> fragments = new ArrayList<Fragment>();
     private HomepageVariables homepageVariables;
+    /** The pager positions visited, the newest last. */
+    private List<Integer> history = new ArrayList<Integer>();
 
     private final SharedPreferences.OnSharedPreferenceChangeListener newMessageListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
         @Override
@@ -53,6 +58,7 @@ public class TabholderFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tabholder, container, false);
         ViewUtils.inject(this, view);
+        tabholderFragment = this;
         HomePageJson homePage = AppSPUtils.getHomePageConfigJson(getActivity());
         homepageVariables = homePage == null || homePage.getVariables() == null ? new HomepageVariables() : homePage.getVariables();
         if (homepageVariables.getButtonConfigs() == null) {
@@ -66,7 +72,7 @@ public class TabholderFragment extends Fragment {
             boolean justButton = "3".equals(buttonConfig.getButtonType());
             items.add(new TabItem(buttonConfig.getButtonName(), icons.getResourceId(iconIndex(buttonConfig, icons.length()), 0), justButton));
             if (!justButton) {
-                fragments.add(newPage(buttonConfig));
+                fragments.add(items.size() - 1 == BottomTabMainActivity.MESSAGE_POSITION ? new MessageFragment() : newPage(buttonConfig));
             }
         }
         icons.recycle();
@@ -83,6 +89,7 @@ public class TabholderFragment extends Fragment {
         });
         pager.setOffscreenPageLimit(Math.max(1, fragments.size()));
         tabLayout.setViewPager(pager);
+        pager.setOnPageChangeListener(new TabholderFragmentClosure2(this));
         tabLayout.setTabItems(items);
         tabLayout.setOnItemClickListener(new TabholderFragmentClosure4(this));
         tabLayout.setOnTabItemSelectedClickListener(new TabholderFragmentClosure3(this, buttonConfigs));
@@ -125,8 +132,35 @@ public class TabholderFragment extends Fragment {
         }
     }
 
+    /** The tab of the pager's page position shows as selected. */
+    public void setCurr(int position) {
+        for (int i = 0; i < tabLayout.getTabItems().size(); i++) {
+            if (!tabLayout.getTabItems().get(i).isJustButton() && tabLayout.getRealPositionInViewPager(i) == position) {
+                tabLayout.select(i);
+                return;
+            }
+        }
+    }
+
+    public BottomTabLayout getTabLayout() {
+        return tabLayout;
+    }
+
     static List<Fragment> access$000(TabholderFragment fragment) {
         return fragment.fragments;
+    }
+
+    static List<Integer> access$100(TabholderFragment fragment) {
+        return fragment.history;
+    }
+
+    static List access$102(TabholderFragment fragment, List history) {
+        fragment.history = history;
+        return history;
+    }
+
+    static ViewPager access$200(TabholderFragment fragment) {
+        return fragment.pager;
     }
 
     static BottomTabLayout access$300(TabholderFragment fragment) {

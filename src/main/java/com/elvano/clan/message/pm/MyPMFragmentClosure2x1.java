@@ -18,8 +18,9 @@ public class MyPMFragmentClosure2x1 implements InjectDo<BaseJson> {
         if (this.outer.adapter != null && this.outer.position != null) {
             ArrayList list = this.outer.adapter.getData();
             // Removal happens only when both adapter and position are non-null; choices are
-            // cleared first regardless.
-            list.remove(this.outer.position);
+            // cleared first regardless. position counts the list's header, so its row is at
+            // position - 1 of the data.
+            list.remove(this.outer.position - 1);
             this.outer.adapter.setData(list);
         }
 

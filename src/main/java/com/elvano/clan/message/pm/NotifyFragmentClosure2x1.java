@@ -23,9 +23,8 @@ public class NotifyFragmentClosure2x1
     if ((outer.adapter != null) && (outer.position != null))
     {
       ArrayList list = outer.adapter.getData();
-      // position is an object that was checked for null, so this removes the matching element
-      // rather than an index.
-      list.remove(outer.position);
+      // position counts the list's header, so its row is at position - 1 of the data.
+      list.remove(outer.position - 1);
       outer.adapter.setData(list);
     }
     return true;

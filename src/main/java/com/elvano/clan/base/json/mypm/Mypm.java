@@ -3,8 +3,9 @@ package com.elvano.clan.base.json.mypm;
 import java.io.Serializable;
 
 /**
- * One private message, or one conversation of the message list. localID marks a message
- * that is still being sent from this device.
+ * One private message, or one conversation of the message list (its last message, touid and
+ * tousername the other member). localID marks a message sent from this device, status how its
+ * sending went ("sending", "send_success", "send_fail").
  */
 public class Mypm implements Serializable {
 
@@ -13,6 +14,10 @@ public class Mypm implements Serializable {
     private String msgfromid;
     private String localID;
     private String touid;
+    private String tousername;
+    private String pmid;
+    private String dateline;
+    private String status;
 
     public String getMessage() {
         return message;
@@ -44,5 +49,37 @@ public class Mypm implements Serializable {
 
     public void setTouid(String touid) {
         this.touid = touid;
+    }
+
+    public String getTousername() {
+        return tousername;
+    }
+
+    public void setTousername(String tousername) {
+        this.tousername = tousername;
+    }
+
+    public String getPmid() {
+        return pmid;
+    }
+
+    public void setPmid(String pmid) {
+        this.pmid = pmid;
+    }
+
+    public String getDateline() {
+        return dateline;
+    }
+
+    public void setDateline(String dateline) {
+        this.dateline = dateline;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }

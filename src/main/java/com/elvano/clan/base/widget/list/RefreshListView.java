@@ -3,10 +3,15 @@ package com.elvano.clan.base.widget.list;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+import java.util.ArrayList;
 
 /**
  * A list that loads its rows again on refresh(), through an adapter that loads them itself
@@ -18,6 +23,13 @@ public class RefreshListView extends ListView {
     /** An adapter that loads its rows from the server. */
     public interface Loader {
         void refresh(OnLoadListener listener);
+    }
+
+    /** An adapter whose rows can be taken out: they are its data list. */
+    public interface Deletable {
+        ArrayList getData();
+
+        void setData(ArrayList data);
     }
 
     private boolean editable;
@@ -70,11 +82,16 @@ public class RefreshListView extends ListView {
 
     /** Asks the adapter to load its rows again; listener (may be null) hears how it went. */
     public void refresh(OnLoadListener listener) {
-        if (getAdapter() instanceof Loader) {
-            ((Loader) getAdapter()).refresh(listener);
+        if (rowAdapter() instanceof Loader) {
+            ((Loader) rowAdapter()).refresh(listener);
         } else if (listener != null) {
             listener.onFailed();
         }
+    }
+
+    /** The adapter of the rows, without the header rows' wrapper. */
+    private ListAdapter rowAdapter() {
+        return getAdapter() instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) getAdapter()).getWrappedAdapter() : getAdapter();
     }
 
     public boolean isEditable() {
@@ -87,6 +104,32 @@ public class RefreshListView extends ListView {
         clearChoices();
         setChoiceMode(editable ? CHOICE_MODE_MULTIPLE : CHOICE_MODE_NONE);
         dataSetObserver.onChanged();
+    }
+
+    /** In edit mode a tap checks or unchecks the row, which the observer hears of. */
+    @Override
+    public boolean performItemClick(View view, int position, long id) {
+        boolean handled = super.performItemClick(view, position, id);
+        if (editable) {
+            dataSetObserver.onChanged();
+        }
+        return handled;
+    }
+
+    /** Takes the checked rows out of the adapter (a {@link Deletable}) and clears the checks. */
+    public void deleteChoices() {
+        ListAdapter adapter = rowAdapter();
+        SparseBooleanArray checked = getCheckedItemPositions();
+        if (adapter instanceof Deletable && checked != null) {
+            ArrayList data = new ArrayList(((Deletable) adapter).getData());
+            for (int i = checked.size() - 1; i >= 0; i--) {
+                if (checked.valueAt(i)) {
+                    data.remove(checked.keyAt(i) - getHeaderViewsCount());
+                }
+            }
+            clearChoices();
+            ((Deletable) adapter).setData(data);
+        }
     }
 
     public void setOnDataSetChangedObserver(OnDataSetChangedObserver observer) {
