@@ -114,6 +114,8 @@ public class ClanServer {
     /** Posting: the permission check, uploads, replies, new threads and reports. */
     public final PostingArea posting = new PostingArea(this);
     public final ActArea act = new ActArea(this);
+    /** Private messages, notifications and unread counts (its handlers are registered as it is made). */
+    public final MessageArea messages = new MessageArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
