@@ -111,6 +111,8 @@ public class ClanServer {
     public final List<Map<String, Object>> recommends = new ArrayList<>();
     /** Rating, comments and activity applications (its handlers are registered as it is made). */
     public final DealArea deal = new DealArea(this);
+    /** Friendships, friend requests, the friend lists and search, logout. */
+    public final PeopleArea people = new PeopleArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -267,6 +269,8 @@ public class ClanServer {
         }
         Map<String, Object> space = new LinkedHashMap<>();
         space.put("uid", a.uid);
+        space.put("username", a.username);
+        space.put("isfriends", people.status(r.user, a));
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("space", space);
         Map<String, Object> json = forum(r, vars, null, null);

@@ -44,6 +44,11 @@ public class ClanHttp {
         BaseHttp.get(Url.API, params, callback);
     }
 
+    /** Ends the login of the auth cookie sent. */
+    public static void logout(Context context, BaseCallback callback) {
+        BaseHttp.get(Url.API, forumParams(context, "logout"), callback);
+    }
+
     /** Names the account of a third-party login (token); the forum logs it in. */
     public static void setNickname(Context context, String token, String nickname, BaseCallback callback) {
         ClanHttpParams params = forumParams(context, "setnickname");

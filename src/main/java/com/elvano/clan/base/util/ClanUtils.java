@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.elvano.android.framework.JsonUtils;
+import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.callback.HttpCallback;
+import com.elvano.clan.base.net.ClanHttp;
+import com.elvano.clan.base.net.PersistentCookieStore;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.base.json.homepageconfig.ViewTabConfig;
 import com.elvano.clan.main.base.ChangeableIndexPageFragment;
@@ -92,5 +95,19 @@ public class ClanUtils {
     /** The forum navigation page: the forum groups the start stored. */
     public static Fragment getForumNav(Context context) {
         return new ForumParentFragment();
+    }
+
+    /**
+     * Logs the member out: the forum ends the login of the cookie sent, the app forgets its cookies
+     * and the login, shows successText and closes the screen it was called from.
+     */
+    public static void logout(Context context, String successText) {
+        ClanHttp.logout(context, new BaseCallback());
+        new PersistentCookieStore(context).clear();
+        AppSPUtils.setLoginInfo(context, false, null, null);
+        ToastUtils.show(context, successText);
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
     }
 }

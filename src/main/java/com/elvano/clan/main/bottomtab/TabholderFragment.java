@@ -108,13 +108,20 @@ public class TabholderFragment extends Fragment {
         }
     }
 
-    /** The page a tab shows: type "1" the home page its tab config asks for, "2" the forum navigation. */
+    /**
+     * The page a tab shows: type "1" the home page its tab config asks for, "2" the forum navigation,
+     * "4" (but the message tab) the user's own page.
+     */
     private Fragment newPage(ButtonConfig buttonConfig) {
         if ("1".equals(buttonConfig.getButtonType())) {
             return ClanUtils.getChangeableHomeFragment(buttonConfig.getViewTabConfig());
         }
         if ("2".equals(buttonConfig.getButtonType())) {
             return ClanUtils.getForumNav(getActivity());
+        }
+        if ("4".equals(buttonConfig.getButtonType())
+                && homepageVariables.getButtonConfigs().indexOf(buttonConfig) != BottomTabMainActivity.MESSAGE_POSITION) {
+            return new MyHomePageTabFragment();
         }
         return new Fragment();
     }

@@ -9,6 +9,7 @@ public class User implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String uid;
+    private String username;
 
     public String getUid() {
         return uid;
@@ -16,5 +17,13 @@ public class User implements Serializable {
 
     public void setUid(String uid) {
         this.uid = uid;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
     }
 }

@@ -3,16 +3,18 @@ package com.elvano.clan.base.util.jump;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 
+import com.elvano.clan.base.util.AppSPUtils;
+import com.elvano.clan.profile.homepage.HomePageActivity;
+import com.elvano.clan.profile.homepage.MyHomePageActivity;
+
 /**
- * Opens a user's profile page.
+ * Opens a user's profile page: the user's own page for the logged-in user, a home page for another.
  */
 public class JumpProfileUtils {
 
-    /** The profile screen; this build does not hold it, so it is started by its name. */
-    public static final String HOME_PAGE_ACTIVITY = "com.elvano.clan.profile.homepage.HomePageActivity";
-
     public static void gotoProfilePage(FragmentActivity activity, String uid) {
-        Intent intent = new Intent().setClassName(activity, HOME_PAGE_ACTIVITY);
+        boolean mine = AppSPUtils.isLogin(activity) && uid != null && uid.equals(AppSPUtils.getUid(activity));
+        Intent intent = new Intent(activity, mine ? MyHomePageActivity.class : HomePageActivity.class);
         intent.putExtra("uid", uid);
         activity.startActivity(intent);
     }
