@@ -118,6 +118,7 @@ public class ClanServer {
     public final MessageArea messages = new MessageArea(this);
     /** Friendships, friend requests, the friend lists and search, logout. */
     public final PeopleArea people = new PeopleArea(this);
+    public final SearchArea search = new SearchArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
