@@ -111,6 +111,8 @@ public class ClanServer {
     public final List<Map<String, Object>> recommends = new ArrayList<>();
     /** Rating, comments and activity applications (its handlers are registered as it is made). */
     public final DealArea deal = new DealArea(this);
+    /** Threads, their pages, favourites and purchases (made once the HTTP server is). */
+    public final ThreadArea thread;
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -176,6 +178,7 @@ public class ClanServer {
             }
         });
         new WebArea(this);
+        thread = new ThreadArea(this);
         http.start();
     }
 

@@ -8,4 +8,13 @@ import java.io.Serializable;
 public class Post implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String pid;
+
+    public String getPid() {
+        return pid;
+    }
+
+    public void setPid(String pid) {
+        this.pid = pid;
+    }
 }
