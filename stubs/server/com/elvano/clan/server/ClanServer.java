@@ -119,6 +119,8 @@ public class ClanServer {
     /** Friendships, friend requests, the friend lists and search, logout. */
     public final PeopleArea people = new PeopleArea(this);
     public final SearchArea search = new SearchArea(this);
+    /** Threads, their pages, favourites and purchases (made once the HTTP server is). */
+    public final ThreadArea thread;
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -185,6 +187,7 @@ public class ClanServer {
             }
         });
         new WebArea(this);
+        thread = new ThreadArea(this);
         http.start();
     }
 
