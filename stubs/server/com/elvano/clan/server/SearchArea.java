@@ -1,6 +1,6 @@
 /*
- * The server stand-in's search (part of ClanServer, which creates it): the threads it holds and the
- * forums of the navigation whose subject or name holds the keyword (kw), ignoring case.
+ * The server stand-in's search (part of ClanServer, which creates it): the threads of its thread
+ * area and the forums of the navigation whose subject or name holds the keyword (kw), ignoring case.
  */
 package com.elvano.clan.server;
 
@@ -14,29 +14,12 @@ import java.util.Map;
 
 public class SearchArea {
 
-    /** The threads search finds: tid, fid, subject. */
-    public final List<Map<String, String>> threads = new ArrayList<>();
-
     private final ClanServer server;
-    private int nextTid = 1;
 
     SearchArea(ClanServer server) {
         this.server = server;
         server.forum.put("searchthread", this::searchThread);
         server.forum.put("searchforum", this::searchForum);
-        addThread("5", "Android 新手提问汇总");
-        addThread("2", "周末去哪儿玩");
-        addThread("5", "android 版本升级后闪退");
-    }
-
-    /** A new thread in forum fid; returns its tid. */
-    public String addThread(String fid, String subject) {
-        Map<String, String> thread = new LinkedHashMap<>();
-        thread.put("tid", String.valueOf(nextTid++));
-        thread.put("fid", fid);
-        thread.put("subject", subject);
-        threads.add(thread);
-        return thread.get("tid");
     }
 
     /** kw: the threads whose subject holds it. */
@@ -46,8 +29,12 @@ public class SearchArea {
             return server.forumError(r, "search_invalid:请输入搜索关键字");
         }
         List<Map<String, String>> found = new ArrayList<>();
-        for (Map<String, String> thread : threads) {
-            if (thread.get("subject").toLowerCase(Locale.ROOT).contains(kw)) {
+        for (ThreadArea.Thread t : server.thread.threads.values()) {
+            if (t.subject.toLowerCase(Locale.ROOT).contains(kw)) {
+                Map<String, String> thread = new LinkedHashMap<>();
+                thread.put("tid", t.tid);
+                thread.put("fid", t.fid);
+                thread.put("subject", t.subject);
                 found.add(thread);
             }
         }

@@ -116,7 +116,8 @@ public class ThreadArea {
         if (closedForums.contains(r.get("fid"))) {
             return server.forumError(r, "post_forum_newreply_nopermission:抱歉，您没有权限在该版块回复");
         }
-        return server.forum(r, new LinkedHashMap<>(), null, null);
+        // Otherwise the posting area's check (its upload hash and thread types).
+        return server.posting.checkPost(r);
     }
 
     /** tid, pid: status "1" when the member may rate the post (not their own, not rated yet) */

@@ -22,6 +22,7 @@ import com.elvano.clan.base.net.BaseHttp;
 import com.elvano.clan.base.net.ClanHttp;
 import com.elvano.clan.base.net.ClanHttpParams;
 import com.elvano.clan.base.util.ToastUtils;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 
@@ -35,8 +36,7 @@ public class SearchFragment extends Fragment {
 
     public static final int TYPE_THREAD = 0;
     public static final int TYPE_FORUM = 1;
-    /** The thread and forum screens; this build does not hold them, so they are started by their names. */
-    public static final String THREAD_DETAIL_ACTIVITY = "com.elvano.clan.thread.detail.ThreadDetailActivity";
+    /** The forum screen; this build does not hold it, so it is started by its name. */
     public static final String FORUM_ACTIVITY = "com.elvano.clan.forum.ForumActivity";
 
     private final List<Object> results = new ArrayList<Object>();
@@ -124,7 +124,7 @@ public class SearchFragment extends Fragment {
             BundleData data = new BundleData();
             data.put("tid", ((SearchThread) result).getTid());
             data.put("fid", ((SearchThread) result).getFid());
-            startActivity(new Intent().setClassName(getActivity(), THREAD_DETAIL_ACTIVITY).putExtra(IntentUtils.BUNDLE_DATA, data));
+            IntentUtils.gotoNextActivity(getActivity(), ThreadDetailActivity.class, data);
         } else {
             startActivity(new Intent().setClassName(getActivity(), FORUM_ACTIVITY).putExtra("forum", (NavForum) result));
         }

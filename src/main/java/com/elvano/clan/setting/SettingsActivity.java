@@ -1,7 +1,6 @@
 package com.elvano.clan.setting;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
@@ -16,6 +15,8 @@ import com.elvano.clan.base.IDClan;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.base.util.ToastUtils;
+import com.elvano.clan.feedback.FeedbackActivity;
+import com.evtaza.utils.intentutils.IntentUtils;
 import com.evtaza.autoupdate.update.UpdateCheckerBuilder;
 
 /**
@@ -25,8 +26,6 @@ import com.evtaza.autoupdate.update.UpdateCheckerBuilder;
 public class SettingsActivity extends BaseActivity {
 
     private static final String GO_TO_TOP = "go_to_top";
-    /** The feedback screen; this build does not hold it, so it is started by its name. */
-    public static final String FEEDBACK_ACTIVITY = "com.elvano.clan.feedback.FeedbackActivity";
 
     @ViewInject(R.id.settings_go_to_top)
     private RadioGroup goToTopGroup;
@@ -79,6 +78,6 @@ public class SettingsActivity extends BaseActivity {
 
     @OnClick(R.id.settings_feedback)
     public void feedback(View v) {
-        startActivity(new Intent().setClassName(this, FEEDBACK_ACTIVITY));
+        IntentUtils.gotoNextActivity(this, FeedbackActivity.class);
     }
 }

@@ -9,6 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -18,12 +19,14 @@ import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
-import com.evtaza.utils.intentutils.BundleData;
-import com.evtaza.utils.intentutils.IntentUtils;
+import com.elvano.clan.base.config.Url;
+import com.elvano.clan.server.ClanServer;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +46,14 @@ public class SearchTest extends ServerTest {
         // support-v4 wraps a page's view in a frame of its own.
         View view = ((SearchPagerAdapter) pager.getAdapter()).getItem(position).getView();
         return view == null ? null : (ListView) ((ViewGroup) view).getChildAt(0);
+    }
+
+    @Before
+    public void threads() {
+        ClanServer.Account alice = server.addAccount("alice", "secret", "alice@example.com");
+        server.thread.addThread("5", alice, "Android 新手提问汇总", "大家的问题都在这里");
+        server.thread.addThread("2", alice, "周末去哪儿玩", "有推荐吗");
+        server.thread.addThread("5", alice, "android 版本升级后闪退", "升级后打不开了");
     }
 
     @Test
@@ -66,12 +77,14 @@ public class SearchTest extends ServerTest {
         assertEquals("[帖子, 版块]", "[" + pager.getAdapter().getPageTitle(0) + ", " + pager.getAdapter().getPageTitle(1) + "]");
         assertEquals("[Android 新手提问汇总, android 版本升级后闪退]", items(page(pager, 0).getAdapter()).toString());
 
-        // A found thread opens the thread screen with its tid.
+        // A found thread opens the thread screen, which shows its page.
         ListView threads = page(pager, 0);
         threads.performItemClick(threads.getChildAt(1), 1, 1);
         Intent opened = shadowOf(search).getNextStartedActivity();
-        assertEquals(SearchFragment.THREAD_DETAIL_ACTIVITY, opened.getComponent().getClassName());
-        assertEquals("3", ((BundleData) opened.getSerializableExtra(IntentUtils.BUNDLE_DATA)).getObject("tid", String.class));
+        assertEquals(ThreadDetailActivity.class.getName(), opened.getComponent().getClassName());
+        ThreadDetailActivity thread = Robolectric.buildActivity(ThreadDetailActivity.class, opened).setup().get();
+        assertEquals(Url.DOMAIN + "forum.php?mod=viewthread&tid=3&page=1",
+                shadowOf((WebView) thread.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         // The forum page searches forums with the same keyword; a forum opens the forum screen.
         pager.setCurrentItem(1);

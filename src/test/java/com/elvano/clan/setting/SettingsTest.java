@@ -14,6 +14,8 @@ import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.IDClan;
 import com.elvano.clan.base.config.Url;
+import com.elvano.clan.feedback.FeedbackActivity;
+import com.elvano.clan.profile.homepage.MyHomePageActivity;
 import com.elvano.clan.video.VideoPlayWebActivity;
 
 import org.junit.Test;
@@ -21,11 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen, opened as the user's page opens it. */
+/** The settings screen, opened from the user's own page. */
 public class SettingsTest extends ServerTest {
 
     private SettingsActivity openSettings() {
-        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        MyHomePageActivity myPage = Robolectric.buildActivity(MyHomePageActivity.class).setup().get();
+        myPage.findViewById(R.id.settings).performClick();
+        Intent intent = shadowOf(myPage).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
     }
 
     /** A web page scrolled down, and its "to top" view. */
@@ -75,6 +81,6 @@ public class SettingsTest extends ServerTest {
     public void theFeedbackEntryOpensFeedback() {
         SettingsActivity settings = openSettings();
         settings.findViewById(R.id.settings_feedback).performClick();
-        assertEquals(SettingsActivity.FEEDBACK_ACTIVITY, shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }
