@@ -120,6 +120,9 @@ public class PostingArea {
         if (!forumExists(fid)) {
             return server.forumError(r, "forum_nonexistence:抱歉，指定的版块不存在");
         }
+        if (server.thread.closedForums.contains(fid)) {
+            return server.forumError(r, "post_forum_newreply_nopermission:抱歉，您没有权限在该版块回复");
+        }
         Map<String, String> types = threadTypes.getOrDefault(fid, new LinkedHashMap<>());
         List<Map<String, String>> typeList = new ArrayList<>();
         for (Map.Entry<String, String> e : types.entrySet()) {

@@ -57,7 +57,6 @@ public class ThreadArea {
     ThreadArea(ClanServer server) {
         this.server = server;
         server.forum.put("viewthread", this::viewThread);
-        server.forum.put("checkpost", this::checkPost);
         server.forum.put("checkrate", this::checkRate);
         server.forum.put("favthread", this::favThread);
         server.forum.put("deletethread", this::deleteThread);
@@ -106,17 +105,6 @@ public class ThreadArea {
         report.put("handlekey", "miscreport");
         vars.put("report", report);
         return server.forum(r, vars, null, null);
-    }
-
-    /** fid: whether the member may post there */
-    Object checkPost(Req r) {
-        if (r.user == null) {
-            return server.forumError(r, "to_login:请先登录后才能继续浏览");
-        }
-        if (closedForums.contains(r.get("fid"))) {
-            return server.forumError(r, "post_forum_newreply_nopermission:抱歉，您没有权限在该版块回复");
-        }
-        return server.forum(r, new LinkedHashMap<>(), null, null);
     }
 
     /** tid, pid: status "1" when the member may rate the post (not their own, not rated yet) */

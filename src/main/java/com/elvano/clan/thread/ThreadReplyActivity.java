@@ -143,12 +143,4 @@ public class ThreadReplyActivity extends BaseActivity {
         LoadingDialogFragment.getInstance(this).dismissWithTag();
         ToastUtils.show(this, text);
     }
-import com.elvano.clan.base.BaseActivity;
-
-/**
- * 回复: the reply screen, which the thread screen opens for request 273 with BundleData
- * "HotThreadDetailJson", "CheckPostJson", "fid" and, replying to a floor, "post". Only its name is
- * here (the thread screen opens it); the reply form comes with the posting screens.
- */
-public class ThreadReplyActivity extends BaseActivity {
 }

@@ -166,7 +166,7 @@ public class ThreadReplyActivityTest extends ServerTest {
         String path = new File(app.getCacheDir(), "DCIM/c.png").getPath();
         pick(reply, reply.findViewById(R.id.gridView), path);
         send(reply);
-        assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
         assertFalse(reply.isFinishing());
         assertEquals(1, topic.posts.size());
 

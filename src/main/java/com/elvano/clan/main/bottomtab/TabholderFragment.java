@@ -75,9 +75,6 @@ public class TabholderFragment extends Fragment {
             if (justButton) {
                 item.setJustButtonClickListener(new TabholderFragmentClosure(this));
             } else {
-                fragments.add(newPage(buttonConfig));
-            items.add(new TabItem(buttonConfig.getButtonName(), icons.getResourceId(iconIndex(buttonConfig, icons.length()), 0), justButton));
-            if (!justButton) {
                 fragments.add(items.size() - 1 == BottomTabMainActivity.MESSAGE_POSITION ? new MessageFragment() : newPage(buttonConfig));
             }
         }
