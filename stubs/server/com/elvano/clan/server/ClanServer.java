@@ -111,6 +111,8 @@ public class ClanServer {
     public final List<Map<String, Object>> recommends = new ArrayList<>();
     /** Rating, comments and activity applications (its handlers are registered as it is made). */
     public final DealArea deal = new DealArea(this);
+    /** Forum pages, sub-forums, ads, favourites and blogs (its handlers are registered as it is made). */
+    public final ForumArea forumArea = new ForumArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();

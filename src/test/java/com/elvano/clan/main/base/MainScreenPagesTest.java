@@ -21,7 +21,7 @@ import com.elvano.clan.article.ArticleDetailActivity;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.util.InitUtils;
-import com.elvano.clan.main.base.forumnav.ForumParentFragment;
+import com.elvano.clan.forum.ForumActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.video.VideoPlayWebActivity;
 
@@ -179,7 +179,7 @@ public class MainScreenPagesTest extends ServerTest {
         }
         forums.performItemClick(null, 0, 0);
         Intent forum = shadowOf(main).getNextStartedActivity();
-        assertEquals(ForumParentFragment.FORUM_ACTIVITY, forum.getComponent().getClassName());
+        assertEquals(ForumActivity.class.getName(), forum.getComponent().getClassName());
         assertEquals("5", ((NavForum) forum.getSerializableExtra("forum")).getFid());
     }
 

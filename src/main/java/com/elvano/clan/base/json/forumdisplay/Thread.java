@@ -9,6 +9,9 @@ public class Thread implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String tid;
+    private String subject;
+    private String author;
+    private String replies;
 
     public String getTid() {
         return tid;
@@ -16,5 +19,29 @@ public class Thread implements Serializable {
 
     public void setTid(String tid) {
         this.tid = tid;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public void setSubject(String subject) {
+        this.subject = subject;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
+    public String getReplies() {
+        return replies;
+    }
+
+    public void setReplies(String replies) {
+        this.replies = replies;
     }
 }

@@ -17,6 +17,7 @@ import com.elvano.android.framework.view.annotation.ViewInject;
 import com.elvano.clan.R;
 import com.elvano.clan.base.BaseFragment;
 import com.elvano.clan.base.json.forumnav.NavForum;
+import com.elvano.clan.forum.ForumActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +27,6 @@ import java.util.List;
  * with the shown group's name above the pages. Tapping a forum opens the forum screen with it.
  */
 public class ForumParentFragment extends BaseFragment {
-
-    /** The forum screen; this build does not hold it, so it is started by its name. */
-    public static final String FORUM_ACTIVITY = "com.elvano.clan.forum.ForumActivity";
 
     @ViewInject(R.id.forum_nav_group)
     private TextView groupName;
@@ -74,7 +72,7 @@ public class ForumParentFragment extends BaseFragment {
                 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        Intent intent = new Intent().setClassName(getActivity(), FORUM_ACTIVITY);
+                        Intent intent = new Intent(getActivity(), ForumActivity.class);
                         intent.putExtra("forum", forums.get(position));
                         startActivity(intent);
                     }

@@ -1,0 +1,175 @@
+/*
+ * The server stand-in's forum pages and favourites (part of ClanServer, which creates it): a
+ * forum's threads (by filter), its sub-forums and its ads; the member's favourite forums and
+ * threads (add, list, delete). The state is kept in memory.
+ */
+package com.elvano.clan.server;
+
+import com.elvano.clan.server.ClanServer.Req;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ForumArea {
+
+    /** Sub-forums (fid, fup: the forum they belong to, type "sub", name). */
+    public final List<Map<String, String>> subForums = new ArrayList<>();
+    /** Threads, oldest first (tid, fid, subject, author, replies, digest "1" or "0"). */
+    public final List<Map<String, String>> threads = new ArrayList<>();
+    /** Ads of the forums' thread lists (fid, position, title, pic: a path on this server or "", url). */
+    public final List<Map<String, Object>> ads = new ArrayList<>();
+    /** Favourites (favid, uid, idtype "fid" or "tid", id, title). */
+    public final List<Map<String, String>> favorites = new ArrayList<>();
+
+    private final ClanServer server;
+    private int nextTid = 1, nextFavid = 1;
+
+    ForumArea(ClanServer server) {
+        this.server = server;
+        server.forum.put("forumdisplay", this::forumDisplay);
+        server.forum.put("favforum", this::favForum);
+        server.forum.put("delfav", this::deleteFav);
+        subForums.add(Map.of("fid", "6", "fup", "2", "type", "sub", "name", "水区杂谈"));
+        addThread("2", "新人报到", "admin", 3, false);
+        addThread("2", "每周闲聊", "alice", 12, true);
+        addThread("2", "今天天气不错", "bob", 5, false);
+        addThread("6", "杂谈一则", "alice", 0, false);
+        addThread("5", "Android 开发问答", "bob", 7, false);
+        ads.add(ad("2", 2, "论坛周边", "back/ad/splash.png", "http://www.forum.example/ad/2"));
+        ads.add(ad("2", 1, "新版上线", "", "http://www.forum.example/ad/1"));
+    }
+
+    /** A new thread in forum fid; returns its tid. */
+    public String addThread(String fid, String subject, String author, int replies, boolean digest) {
+        Map<String, String> thread = new LinkedHashMap<>();
+        thread.put("tid", String.valueOf(nextTid++));
+        thread.put("fid", fid);
+        thread.put("subject", subject);
+        thread.put("author", author);
+        thread.put("replies", String.valueOf(replies));
+        thread.put("digest", digest ? "1" : "0");
+        threads.add(thread);
+        return thread.get("tid");
+    }
+
+    public static Map<String, Object> ad(String fid, int position, String title, String pic, String url) {
+        Map<String, Object> ad = new LinkedHashMap<>();
+        ad.put("fid", fid);
+        ad.put("position", position);
+        ad.put("title", title);
+        ad.put("pic", pic);
+        ad.put("url", url);
+        return ad;
+    }
+
+    /**
+     * fid, filter ("": newest first, "heat": most replies first, "digest": digest threads): the
+     * forum's threads, sub-forums, ads, and the member's favid of it ("" when none).
+     */
+    Object forumDisplay(Req r) {
+        String fid = r.get("fid");
+        if (forumName(fid) == null) {
+            return server.forumError(r, "forum_nonexistence:抱歉，指定的版块不存在");
+        }
+        String filter = r.get("filter") == null ? "" : r.get("filter");
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> thread : threads) {
+            if (fid.equals(thread.get("fid")) && (!"digest".equals(filter) || "1".equals(thread.get("digest")))) {
+                list.add(0, thread);
+            }
+        }
+        if ("heat".equals(filter)) {
+            list.sort(Comparator.comparing((Map<String, String> t) -> Integer.parseInt(t.get("replies"))).reversed());
+        }
+        List<Map<String, String>> sublist = new ArrayList<>();
+        for (Map<String, String> sub : subForums) {
+            if (fid.equals(sub.get("fup"))) {
+                sublist.add(sub);
+            }
+        }
+        List<Map<String, Object>> forumAd = new ArrayList<>();
+        for (Map<String, Object> ad : ads) {
+            if (fid.equals(ad.get("fid"))) {
+                Map<String, Object> shown = new LinkedHashMap<>(ad);
+                if (!"".equals(ad.get("pic"))) {
+                    shown.put("pic", "http://" + server.http.getAddress().getHostString() + ":" + server.http.getAddress().getPort() + "/" + ad.get("pic"));
+                }
+                forumAd.add(shown);
+            }
+        }
+        Map<String, String> fav = favorite(r, "fid", fid);
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("forum_threadlist", list);
+        vars.put("sublist", sublist);
+        vars.put("forum_ad", forumAd);
+        vars.put("favid", fav == null ? "" : fav.get("favid"));
+        vars.put("need_more", "0");
+        return server.forum(r, vars, null, null);
+    }
+
+    /** id (a fid): adds the forum to the member's favourites; its favid as "favid". */
+    Object favForum(Req r) {
+        return addFavorite(r, "fid", r.get("id"), forumName(r.get("id")));
+    }
+
+    Object addFavorite(Req r, String idtype, String id, String title) {
+        if (r.user == null) {
+            return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        if (title == null) {
+            return server.forumError(r, "favorite_cannot_favorite:信息错误，无法收藏");
+        }
+        if (favorite(r, idtype, id) != null) {
+            return server.forumError(r, "favorite_repeat:抱歉，您已收藏，请勿重复收藏");
+        }
+        Map<String, String> fav = new LinkedHashMap<>();
+        fav.put("favid", String.valueOf(nextFavid++));
+        fav.put("uid", r.user.uid);
+        fav.put("idtype", idtype);
+        fav.put("id", id);
+        fav.put("title", title);
+        favorites.add(fav);
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("favid", fav.get("favid"));
+        return server.forum(r, vars, "favorite_do_success", "信息收藏成功");
+    }
+
+    /** favid: removes the member's favourite. */
+    Object deleteFav(Req r) {
+        if (r.user == null) {
+            return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        for (Map<String, String> fav : favorites) {
+            if (fav.get("favid").equals(r.get("favid")) && fav.get("uid").equals(r.user.uid)) {
+                favorites.remove(fav);
+                return server.forum(r, new LinkedHashMap<>(), "do_success", "操作成功");
+            }
+        }
+        return server.forumError(r, "favorite_does_not_exist:收藏不存在");
+    }
+
+    /** The member's favourite of that kind and id; null when none or a guest. */
+    private Map<String, String> favorite(Req r, String idtype, String id) {
+        for (Map<String, String> fav : favorites) {
+            if (r.user != null && fav.get("uid").equals(r.user.uid) && fav.get("idtype").equals(idtype) && fav.get("id").equals(id)) {
+                return fav;
+            }
+        }
+        return null;
+    }
+
+    /** The name of forum or sub-forum fid; null when there is none. */
+    String forumName(String fid) {
+        List<Map<String, String>> all = new ArrayList<>(server.navForums);
+        all.addAll(subForums);
+        for (Map<String, String> forum : all) {
+            if (forum.get("fid").equals(fid) && !"group".equals(forum.get("type"))) {
+                return forum.get("name");
+            }
+        }
+        return null;
+    }
+}
