@@ -32,6 +32,8 @@ public class ForumArea {
         server.forum.put("forumdisplay", this::forumDisplay);
         server.forum.put("favforum", this::favForum);
         server.forum.put("delfav", this::deleteFav);
+        server.forum.put("myfavforum", r -> myFavorites(r, "fid"));
+        server.forum.put("myfavthread", r -> myFavorites(r, "tid"));
         subForums.add(Map.of("fid", "6", "fup", "2", "type", "sub", "name", "水区杂谈"));
         addThread("2", "新人报到", "admin", 3, false);
         addThread("2", "每周闲聊", "alice", 12, true);
@@ -125,30 +127,60 @@ public class ForumArea {
         if (favorite(r, idtype, id) != null) {
             return server.forumError(r, "favorite_repeat:抱歉，您已收藏，请勿重复收藏");
         }
-        Map<String, String> fav = new LinkedHashMap<>();
-        fav.put("favid", String.valueOf(nextFavid++));
-        fav.put("uid", r.user.uid);
-        fav.put("idtype", idtype);
-        fav.put("id", id);
-        fav.put("title", title);
-        favorites.add(fav);
+        Map<String, String> fav = addFavorite(r.user.uid, idtype, id, title);
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("favid", fav.get("favid"));
         return server.forum(r, vars, "favorite_do_success", "信息收藏成功");
     }
 
-    /** favid: removes the member's favourite. */
+    /** A new favourite of member uid (idtype "fid" or "tid"). */
+    public Map<String, String> addFavorite(String uid, String idtype, String id, String title) {
+        Map<String, String> fav = new LinkedHashMap<>();
+        fav.put("favid", String.valueOf(nextFavid++));
+        fav.put("uid", uid);
+        fav.put("idtype", idtype);
+        fav.put("id", id);
+        fav.put("title", title);
+        favorites.add(fav);
+        return fav;
+    }
+
+    /** favid (several: comma separated): removes the member's favourites. */
     Object deleteFav(Req r) {
         if (r.user == null) {
             return server.forumError(r, "to_login:请先登录后才能继续浏览");
         }
-        for (Map<String, String> fav : favorites) {
-            if (fav.get("favid").equals(r.get("favid")) && fav.get("uid").equals(r.user.uid)) {
-                favorites.remove(fav);
-                return server.forum(r, new LinkedHashMap<>(), "do_success", "操作成功");
+        List<Map<String, String>> gone = new ArrayList<>();
+        for (String favid : String.valueOf(r.get("favid")).split(",")) {
+            for (Map<String, String> fav : favorites) {
+                if (fav.get("favid").equals(favid) && fav.get("uid").equals(r.user.uid)) {
+                    gone.add(fav);
+                }
             }
         }
-        return server.forumError(r, "favorite_does_not_exist:收藏不存在");
+        if (gone.isEmpty()) {
+            return server.forumError(r, "favorite_does_not_exist:收藏不存在");
+        }
+        favorites.removeAll(gone);
+        return server.forum(r, new LinkedHashMap<>(), "do_success", "操作成功");
+    }
+
+    /** The member's favourites of that kind (favid, id, title), newest first, as "list". */
+    Object myFavorites(Req r, String idtype) {
+        if (r.user == null) {
+            return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> fav : favorites) {
+            if (fav.get("uid").equals(r.user.uid) && fav.get("idtype").equals(idtype)) {
+                list.add(0, fav);
+            }
+        }
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("list", list);
+        vars.put("count", String.valueOf(list.size()));
+        vars.put("need_more", "0");
+        return server.forum(r, vars, null, null);
     }
 
     /** The member's favourite of that kind and id; null when none or a guest. */

@@ -3,6 +3,7 @@ package com.elvano.clan.base.widget.list;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -75,6 +76,16 @@ public class RefreshListView extends ListView {
         } else if (listener != null) {
             listener.onFailed();
         }
+    }
+
+    /** In edit mode a tap checks or unchecks the row, which the observer is told. */
+    @Override
+    public boolean performItemClick(View view, int position, long id) {
+        boolean handled = super.performItemClick(view, position, id);
+        if (editable) {
+            dataSetObserver.onChanged();
+        }
+        return handled;
     }
 
     public boolean isEditable() {
