@@ -86,7 +86,7 @@ public class ThreadReplyActivityTest extends ServerTest {
     }
 
     /** A picture file of the device. */
-    static String picture(String name, int rgb) throws Exception {
+    public static String picture(String name, int rgb) throws Exception {
         BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
         image.setRGB(0, 0, rgb);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM/" + name);
@@ -96,7 +96,7 @@ public class ThreadReplyActivityTest extends ServerTest {
     }
 
     /** Taps the form's add cell and hands back what the picker returns. */
-    static void pick(Activity screen, GridView grid, String... paths) {
+    public static void pick(Activity screen, GridView grid, String... paths) {
         grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).performClick();
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         List<ImageBean> images = new ArrayList<>();
@@ -107,7 +107,7 @@ public class ThreadReplyActivityTest extends ServerTest {
     }
 
     /** Sends the form and waits for the screen to close or say why not. */
-    static void send(Activity screen) throws Exception {
+    public static void send(Activity screen) throws Exception {
         ShadowToast.reset();
         screen.findViewById(R.id.send).performClick();
         await(() -> {

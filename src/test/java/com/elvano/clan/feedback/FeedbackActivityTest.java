@@ -1,0 +1,42 @@
+package com.elvano.clan.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+
+import com.elvano.clan.R;
+import com.elvano.clan.ServerTest;
+import com.elvano.clan.server.PostingArea;
+import com.elvano.clan.thread.ThreadReplyActivityTest;
+import com.elvano.clan.thread.deal.ThreadDealActivityTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** The feedback screen, opened by its class as the settings screen opens it. */
+public class FeedbackActivityTest extends ServerTest {
+
+    @Test
+    public void feedbackWithPhoneAndPictureIsAReplyToTheFeedbackThread() throws Exception {
+        String uid = ThreadDealActivityTest.logIn(app, server);
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        PostingArea.Topic thread = server.posting.threads.get("76521");
+        ((EditText) feedback.findViewById(R.id.phoneNum)).setText("13800000000");
+        ThreadReplyActivityTest.send(feedback);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+
+        ((EditText) feedback.findViewById(R.id.et)).setText("夜间模式太暗");
+        String picture = ThreadReplyActivityTest.picture("shot.png", 0x123456);
+        ThreadReplyActivityTest.pick(feedback, feedback.findViewById(R.id.gridView), picture);
+        ThreadReplyActivityTest.send(feedback);
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        PostingArea.Post sent = thread.posts.get(thread.posts.size() - 1);
+        assertEquals("127", thread.fid);
+        assertEquals(uid, sent.authorid);
+        assertEquals("夜间模式太暗\n\n联系方式：\n13800000000", sent.message);
+        assertEquals(1, sent.aids.size());
+    }
+}
