@@ -16,19 +16,18 @@ import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.base.BaseActivity;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.CheckPostJson;
+import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.json.model.Types;
 import com.elvano.clan.base.json.thread.inner.ThreadType;
 import com.elvano.clan.base.net.DoThread;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.base.widget.LoadingDialogFragment;
-import com.evtaza.utils.intentutils.BundleData;
-import com.evtaza.utils.intentutils.IntentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 发新帖：打开时检查在版块 fid（BundleData）的发帖权限并取得版块的主题分类；选分类、写标题和内容后发出，
+ * 发新帖：打开时检查在版块（extra forum，NavForum）的发帖权限并取得版块的主题分类；选分类、写标题和内容后发出，
  * 成功后关闭（RESULT_OK）。
  */
 @ContentView(R.layout.activity_thread_new)
@@ -49,9 +48,9 @@ public class ThreadNewActivity extends BaseActivity {
 
     @Override
     public boolean getExtra() {
-        BundleData data = IntentUtils.getData(getIntent());
-        fid = data == null ? null : data.getObject("fid", String.class);
-        return data != null;
+        NavForum forum = (NavForum) getIntent().getSerializableExtra("forum");
+        fid = forum == null ? null : forum.getFid();
+        return forum != null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.elvano.clan.thread.newthread;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -13,8 +14,6 @@ import com.elvano.clan.R;
 import com.elvano.clan.base.BaseActivity;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.main.base.forumnav.DBForumNavUtils;
-import com.evtaza.utils.intentutils.BundleData;
-import com.evtaza.utils.intentutils.IntentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +44,7 @@ public class ThreadPublishActivity extends BaseActivity {
 
     @OnItemClick(R.id.list)
     public void onForumClick(AdapterView<?> parent, View view, int position, long id) {
-        BundleData data = new BundleData();
-        data.put("fid", forums.get(position).getFid());
-        IntentUtils.gotoNextActivity(this, ThreadNewActivity.class, data);
+        startActivity(new Intent(this, ThreadNewActivity.class).putExtra("forum", forums.get(position)));
         finish();
     }
 }
