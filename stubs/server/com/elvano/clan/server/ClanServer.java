@@ -113,6 +113,14 @@ public class ClanServer {
     public final DealArea deal = new DealArea(this);
     /** Posting: the permission check, uploads, replies, new threads and reports. */
     public final PostingArea posting = new PostingArea(this);
+    public final ActArea act = new ActArea(this);
+    /** Private messages, notifications and unread counts (its handlers are registered as it is made). */
+    public final MessageArea messages = new MessageArea(this);
+    /** Friendships, friend requests, the friend lists and search, logout. */
+    public final PeopleArea people = new PeopleArea(this);
+    public final SearchArea search = new SearchArea(this);
+    /** Threads, their pages, favourites and purchases (made once the HTTP server is). */
+    public final ThreadArea thread;
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -179,6 +187,7 @@ public class ClanServer {
             }
         });
         new WebArea(this);
+        thread = new ThreadArea(this);
         http.start();
     }
 
@@ -270,6 +279,8 @@ public class ClanServer {
         }
         Map<String, Object> space = new LinkedHashMap<>();
         space.put("uid", a.uid);
+        space.put("username", a.username);
+        space.put("isfriends", people.status(r.user, a));
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("space", space);
         Map<String, Object> json = forum(r, vars, null, null);
