@@ -105,7 +105,7 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
         SubMenu more = menu.addSubMenu(0, R.id.thread_more, 0, R.string.thread_more);
         more.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         moreActionProvider.onPrepareSubMenu(more);
-        return true;
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override

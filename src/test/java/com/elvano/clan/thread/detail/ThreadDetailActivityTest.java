@@ -5,8 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.SubMenu;
+import android.widget.EditText;
+
+import com.android.internal.view.menu.MenuItemImpl;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Parcel;
 
 import com.elvano.clan.R;
@@ -24,12 +33,18 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The thread screen, opened with the extras a thread row of a forum gives it; the test plays the
@@ -130,5 +145,92 @@ public class ThreadDetailActivityTest extends ServerTest {
         assertTrue(answer.getString("responseData").contains("activity_cancel_succeed"));
         assertTrue(server.deal.applications.get(t.tid).isEmpty());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The titles of the "more" menu's items, as the menu shows them now. */
+    private List<String> moreItems() {
+        activity.invalidateOptionsMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        SubMenu more = shadowOf(activity).getOptionsMenu().findItem(R.id.thread_more).getSubMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < more.size(); i++) {
+            titles.add(more.getItem(i).getTitle().toString());
+        }
+        return titles;
+    }
+
+    /** Taps the "more" menu's item titled title. */
+    private void tapMore(int title) {
+        SubMenu more = shadowOf(activity).getOptionsMenu().findItem(R.id.thread_more).getSubMenu();
+        for (int i = 0; i < more.size(); i++) {
+            if (more.getItem(i).getTitle().toString().equals(app.getString(title))) {
+                ((MenuItemImpl) more.getItem(i)).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + app.getString(title));
+    }
+
+    /** Types num into the number dialog the last tap asked with, and confirms. */
+    private void answerNumber(String num) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.thread_jump_number)).setText(num);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theMoreMenuOffersWhatTheMemberMayDoAndDoesIt() throws Exception {
+        ThreadArea.Thread t = thread(7);
+        open(t.tid);
+        String pageUrl = Url.DOMAIN + "forum.php?mod=viewthread&tid=" + t.tid;
+        // A guest: no favourite, delete or report.
+        assertEquals(Arrays.asList(app.getString(R.string.thread_share), app.getString(R.string.thread_jump_page),
+                app.getString(R.string.thread_jump_post), app.getString(R.string.thread_open_in_browser),
+                app.getString(R.string.thread_copy_link)), moreItems());
+
+        String uid = logIn();
+        open(t.tid);
+        List<String> items = moreItems();
+        assertTrue(items.contains(app.getString(R.string.fav)) && items.contains(app.getString(R.string.thread_report)));
+        assertFalse(items.contains(app.getString(R.string.thread_delete)));
+
+        tapMore(R.string.fav);
+        await(() -> server.thread.favourites.containsKey(uid));
+        await(() -> app.getString(R.string.thread_fav_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Collections.singleton(t.tid), server.thread.favourites.get(uid));
+        assertFalse(moreItems().contains(app.getString(R.string.fav)));
+
+        tapMore(R.string.thread_jump_page);
+        answerNumber("x");
+        assertEquals(pageUrl + "&page=1", shadowOf(page).getLastLoadedUrl());
+        tapMore(R.string.thread_jump_page);
+        answerNumber("2");
+        assertEquals(pageUrl + "&page=2", shadowOf(page).getLastLoadedUrl());
+        tapMore(R.string.thread_jump_post);
+        answerNumber("3");
+        String floor = shadowOf(page).getLastLoadedUrl();
+        assertTrue(fetch(floor).contains("3楼内容"));
+        assertFalse(fetch(floor).contains("7楼内容"));
+
+        tapMore(R.string.thread_copy_link);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(pageUrl, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(app.getString(R.string.copy_ok_default), ShadowToast.getTextOfLatestToast());
+
+        tapMore(R.string.thread_open_in_browser);
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(pageUrl, browser.getDataString());
+
+        tapMore(R.string.thread_report);
+        assertEquals("com.elvano.clan.thread.ThreadReportActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // A moderator may delete: the thread is gone and its screen closes.
+        server.thread.moderators.add(uid);
+        open(t.tid);
+        tapMore(R.string.thread_delete);
+        await(activity::isFinishing);
+        assertFalse(server.thread.threads.containsKey(t.tid));
     }
 }
