@@ -2,6 +2,7 @@ package com.elvano.clan.thread.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +23,13 @@ import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.act.manage.DialogCancelApply;
 import com.elvano.clan.base.config.Url;
+import com.elvano.clan.base.json.CheckPostJson;
+import com.elvano.clan.base.json.thread.inner.Post;
+import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ThreadArea;
+import com.elvano.clan.thread.ThreadReplyActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -43,6 +48,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +88,8 @@ public class ThreadDetailActivityTest extends ServerTest {
         page = activity.findViewById(R.id.web_view);
         await(() -> activity.getThreadDetailJson() != null);
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        // What the app tells a loaded page (setSource, getBigAppH5, setUser) is read by the test that needs it.
+        seen = page.pageMessages.size();
         return activity;
     }
 
@@ -129,6 +137,7 @@ public class ThreadDetailActivityTest extends ServerTest {
         assertEquals("2", activity.getFid());
 
         // Loaded, the page is told where it shows and who reads it, and asked for its data.
+        seen = 0;
         assertEquals("android", next("setSource").getString("data"));
         pageAnswers("getBigAppH5", "{\"type\":\"post\",\"data\":{\"tid\":\"" + t.tid + "\"}}");
         assertEquals(uid, next("setUser").getString("data"));
@@ -232,5 +241,33 @@ public class ThreadDetailActivityTest extends ServerTest {
         tapMore(R.string.thread_delete);
         await(activity::isFinishing);
         assertFalse(server.thread.threads.containsKey(t.tid));
+    }
+
+    @Test
+    public void replyChecksThePostRightFirstThenOpensTheReplyScreenWhoseReplyReloadsThePage() throws Exception {
+        logIn();
+        ThreadArea.Thread t = thread(2);
+        open(t.tid);
+        String pid = t.floors.get(1).pid;
+        pageCalls("reply", pid, t.tid);
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult reply = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ThreadReplyActivity.class.getName(), reply.intent.getComponent().getClassName());
+        assertEquals(273, reply.requestCode);
+        BundleData data = IntentUtils.getData(reply.intent);
+        assertEquals("2", data.getObject("fid", String.class));
+        assertEquals(pid, data.getObject("post", Post.class).getPid());
+        assertEquals(t.tid, data.getObject("HotThreadDetailJson", ThreadDetailJson.class).getVariables().getThread().getTid());
+        assertTrue(data.getObject("CheckPostJson", Object.class) instanceof CheckPostJson);
+
+        shadowOf(activity).receiveResult(reply.intent, 30001, null);
+        assertEquals(1, shadowOf(page).getReloadInvocations());
+
+        // Refused, the server's words show and nothing opens.
+        server.thread.closedForums.add("2");
+        shadowOf(activity).clearNextStartedActivities();
+        pageCalls("reply", null, t.tid);
+        await(() -> "抱歉，您没有权限在该版块回复".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
