@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.elvano.android.framework.ViewUtils;
 import com.elvano.clan.R;
 import com.elvano.clan.base.BaseFragment;
 import com.elvano.clan.base.json.act.ActPlayer;
@@ -32,7 +31,6 @@ public class FragmentActManage extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mListView = (RefreshListView) inflater.inflate(R.layout.fragment_list, container, false);
-        ViewUtils.inject(this, mListView);
         tid = FragmentUtils.getData(this).getObject("tid", String.class);
         mAdapter = new ActPlayerAdapter(this);
         mListView.setAdapter(mAdapter);
