@@ -3,7 +3,7 @@ package com.elvano.clan.base.json.upload;
 import java.io.Serializable;
 
 /**
- * The result of an upload.
+ * The result of an upload: the attachment id the post then names.
  */
 public class Ret implements Serializable {
 
