@@ -1,11 +1,13 @@
 /*
  * The server stand-in's activity requests (part of ClanServer, which creates it): the pictures of a
- * new activity, publishing it as a thread of its forum (type, time, place, apply items), and its
- * author's view of the applicants (DealArea holds the applications) with each one's state. Each
- * needs a logged-in member; the state is kept in memory.
+ * new activity, publishing it as a thread of its forum (ThreadArea holds the thread; here its type,
+ * time, place, apply items and pictures), and its author's view of the applicants (DealArea holds
+ * the applications) with each one's state. Each needs a logged-in member; the state is kept in
+ * memory.
  */
 package com.elvano.clan.server;
 
+import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ClanServer.Req;
 import com.elvano.clan.server.ClanServer.Upload;
 
@@ -35,7 +37,7 @@ public class ActArea {
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
 
     private final ClanServer server;
-    private int nextTid = 100, nextAid = 1;
+    private int nextAid = 1;
 
     ActArea(ClanServer server) {
         this.server = server;
@@ -74,7 +76,7 @@ public class ActArea {
                 return server.forumError(r, "activity_imcomplete:请完整填写活动的名称、时间、地点和类型");
             }
         }
-        Activity a = new Activity();
+        List<Upload> pictures = new ArrayList<>();
         String attachnew = r.get("attachnew") == null ? "" : r.get("attachnew");
         for (String aid : attachnew.split(",")) {
             if (aid.isEmpty()) {
@@ -83,12 +85,13 @@ public class ActArea {
             if (!uploads.containsKey(aid)) {
                 return server.forumError(r, "post_attachment_invalid:附件无效");
             }
-            a.pictures.add(uploads.remove(aid));
+            pictures.add(uploads.get(aid));
         }
-        a.tid = String.valueOf(nextTid++);
-        a.fid = r.get("fid");
-        a.authorid = r.user.uid;
-        a.subject = r.get("subject");
+        for (String aid : attachnew.split(",")) {
+            uploads.remove(aid);
+        }
+        Activity a = addActivity(r.get("fid"), r.user, r.get("subject"));
+        a.pictures.addAll(pictures);
         a.starttime = r.get("starttime");
         a.place = r.get("place");
         a.activityclass = r.get("activityclass");
@@ -98,10 +101,20 @@ public class ActArea {
         if (r.get("applyitems") != null && !r.get("applyitems").isEmpty()) {
             a.applyitems.addAll(Arrays.asList(r.get("applyitems").split(",")));
         }
-        activities.put(a.tid, a);
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("tid", a.tid);
         return server.forum(r, vars, "post_newthread_succeed", "活动已发布");
+    }
+
+    /** A new activity thread of the forum fid by author (ThreadArea holds the thread). */
+    public Activity addActivity(String fid, Account author, String subject) {
+        Activity a = new Activity();
+        a.tid = server.thread.addThread(fid, author, subject, subject).tid;
+        a.fid = fid;
+        a.authorid = author.uid;
+        a.subject = subject;
+        activities.put(a.tid, a);
+        return a;
     }
 
     /**

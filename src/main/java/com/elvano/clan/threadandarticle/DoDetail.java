@@ -22,7 +22,7 @@ import java.io.Serializable;
 
 /**
  * What the thread page asks of the app: the page's data (BigAppH5), rating, ratings, comments,
- * activity applications, buying, sharing and deleting the thread. A form sent from the thread
+ * activity applications and their management, buying, sharing and deleting the thread. A form sent from the thread
  * deal screen closes it and its reply goes back to the page call that opened it.
  */
 public class DoDetail {
@@ -111,6 +111,11 @@ public class DoDetail {
     public void applyActivity(String tid) {
         ThreadDetailVariables variables = activity.getThreadDetailJson().getVariables();
         gotoDeal("act_apply", tid, null, variables.getSpecialActivity());
+    }
+
+    /** The applicants of the activity thread tid, for its author to pass or refuse. */
+    public void manageActivity(String tid) {
+        gotoDeal("act_manage", tid, null, null);
     }
 
     /** Asks to confirm, then cancels the member's application; the reply goes back to the page. */

@@ -39,6 +39,12 @@ public class ZhaoHandler {
                 ZhaoHandler.this.doDetail.applyActivity(ZhaoHandler.this.tid);
             }
         });
+        webView.registerHandler("actManage", new BridgeHandler() {
+            @Override
+            public void handler(String data, CallBackFunction function) {
+                ZhaoHandler.this.doDetail.manageActivity(ZhaoHandler.this.tid);
+            }
+        });
         webView.registerHandler("cancelApply", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {

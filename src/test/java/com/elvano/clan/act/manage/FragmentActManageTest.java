@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
@@ -14,9 +15,11 @@ import android.widget.TextView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
-import com.elvano.clan.server.ActArea;
+import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.thread.deal.ThreadDealActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 
@@ -24,6 +27,7 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FragmentActManageTest extends ServerTest {
 
     private ListView list;
+    private String tid;
     private final String[] uids = new String[3];
 
     /** Runs the main looper, its delayed tasks too, until done holds. */
@@ -44,24 +49,34 @@ public class FragmentActManageTest extends ServerTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** The author's activity 7 with three applicants, and its manage page open. */
+    /**
+     * The author's activity with three applicants; its thread page's manage link opens the
+     * applicants' page.
+     */
     private void open() throws Exception {
-        ActArea.Activity act = new ActArea.Activity();
-        act.tid = "7";
-        act.authorid = ThreadDealActivityTest.logIn(app, server);
-        server.act.activities.put("7", act);
-        server.deal.applications.put("7", new LinkedHashMap<>());
+        String uid = ThreadDealActivityTest.logIn(app, server);
+        AppSPUtils.setLoginInfo(app, true, uid, "amy");
+        tid = server.act.addActivity("2", server.accounts.get(uid), "周末爬山").tid;
+        server.deal.applications.put(tid, new LinkedHashMap<>());
         String[] names = {"bob", "cat", "dan"};
         for (int i = 0; i < names.length; i++) {
             uids[i] = server.addAccount(names[i], "pw", names[i] + "@example.com").uid;
-            server.deal.applications.get("7").put(uids[i], new LinkedHashMap<>());
+            server.deal.applications.get(tid).put(uids[i], new LinkedHashMap<>());
         }
         BundleData data = new BundleData();
-        data.put("tid", "7");
-        data.put("type", "act_manage");
-        Intent intent = new Intent(app, ThreadDealActivity.class).putExtra(IntentUtils.BUNDLE_DATA, data);
+        data.put("tid", tid);
+        Intent intent = new Intent(app, ThreadDetailActivity.class).putExtra(IntentUtils.BUNDLE_DATA, data);
         intent.writeToParcel(Parcel.obtain(), 0);
-        ThreadDealActivity deal = Robolectric.buildActivity(ThreadDealActivity.class, intent).setup().get();
+        ThreadDetailActivity thread = Robolectric.buildActivity(ThreadDetailActivity.class, intent).setup().get();
+        BridgeWebView page = thread.findViewById(R.id.web_view);
+        awaitDelayed(() -> thread.getThreadDetailJson() != null);
+        String call = new JSONObject().put("handlerName", "actManage").put("callbackId", "js_actManage").toString();
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, BridgeWebView.SCHEME + Uri.encode(call)));
+
+        Intent manage = shadowOf(thread).getNextStartedActivity();
+        assertEquals(ThreadDealActivity.class.getName(), manage.getComponent().getClassName());
+        manage.writeToParcel(Parcel.obtain(), 0);
+        ThreadDealActivity deal = Robolectric.buildActivity(ThreadDealActivity.class, manage).setup().get();
         list = deal.findViewById(R.id.list);
         awaitDelayed(() -> list.getAdapter().getCount() == 3);
         assertEquals(View.GONE, deal.findViewById(R.id.send).getVisibility());
@@ -97,15 +112,15 @@ public class FragmentActManageTest extends ServerTest {
         assertEquals("待审核", state(0));
 
         assertEquals("审核完成", tap(() -> row(0).findViewById(R.id.pass).performClick(), 0, "已通过"));
-        assertEquals("1", server.act.activities.get("7").verified.get(uids[0]));
+        assertEquals("1", server.act.activities.get(tid).verified.get(uids[0]));
 
         assertEquals("审核完成", tap(() -> refuse(1, "请补充真实姓名", R.id.refuse_zl), 1, "待完善资料"));
-        assertEquals("2", server.act.activities.get("7").verified.get(uids[1]));
-        assertEquals("请补充真实姓名", server.act.activities.get("7").reasons.get(uids[1]));
+        assertEquals("2", server.act.activities.get(tid).verified.get(uids[1]));
+        assertEquals("请补充真实姓名", server.act.activities.get(tid).reasons.get(uids[1]));
 
         assertEquals("审核完成", tap(() -> refuse(2, "名额已满", R.id.refuse_zj), 2, "已拒绝"));
-        assertEquals("-1", server.act.activities.get("7").verified.get(uids[2]));
-        assertEquals("名额已满", server.act.activities.get("7").reasons.get(uids[2]));
+        assertEquals("-1", server.act.activities.get(tid).verified.get(uids[2]));
+        assertEquals("名额已满", server.act.activities.get(tid).reasons.get(uids[2]));
     }
 
     @Test

@@ -130,8 +130,8 @@ public class ActPublishActivityTest extends ServerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
         assertEquals("活动发布成功", ShadowToast.getTextOfLatestToast());
         ActArea.Activity act = server.act.activities.values().iterator().next();
-        assertEquals("2", act.fid);
-        assertEquals("周末爬山", act.subject);
+        assertEquals("2", server.thread.threads.get(act.tid).fid);
+        assertEquals("周末爬山", server.thread.threads.get(act.tid).subject);
         assertEquals("2026-12-20 18:30", act.starttime);
         assertEquals("香山公园", act.place);
         assertEquals("登山", act.activityclass);
