@@ -99,7 +99,7 @@ public class PeopleArea {
         return r.user == null ? server.forumError(r, "to_login:请先登录后才能继续浏览") : list(r, "list", requestsTo(r.user.uid).keySet());
     }
 
-    /** username: the other members whose name holds it, as user_list. */
+    /** username: the members whose name holds it, as user_list. */
     Object search(Req r) {
         if (r.user == null) {
             return server.forumError(r, "to_login:请先登录后才能继续浏览");
@@ -107,7 +107,7 @@ public class PeopleArea {
         String name = r.get("username") == null ? "" : r.get("username").trim();
         List<String> found = new ArrayList<>();
         for (Account a : server.accounts.values()) {
-            if (!name.isEmpty() && a != r.user && a.username.contains(name)) {
+            if (!name.isEmpty() && a.username.contains(name)) {
                 found.add(a.uid);
             }
         }

@@ -103,6 +103,22 @@ public class HomePagesTest extends ServerTest {
     }
 
     @Test
+    public void theUsersOwnHomePageOffersLogoutInsteadOfFriends() throws Exception {
+        String amy = logIn(app, server, "amy");
+        // As a search result or a request list opens it.
+        Intent intent = new Intent(app, HomePageActivity.class).putExtra("uid", amy);
+        HomePageActivity page = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
+        await(() -> page.findViewById(R.id.logout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.add_friend).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.delete_friend).getVisibility());
+        page.findViewById(R.id.logout).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppSPUtils.isLogin(app));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void myTabShowsTheUsersOwnPageAndLogoutAfterConfirmingClearsTheLogin() throws Exception {
         logIn(app, server, "amy");
         boolean[] stored = new boolean[1];
