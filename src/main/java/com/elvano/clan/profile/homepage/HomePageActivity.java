@@ -1,6 +1,7 @@
 package com.elvano.clan.profile.homepage;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.friends.DoFriends;
 
 /**
- * 用户的个人主页（extra "uid"）：加好友（对方已申请时直接同意，否则去申请）、删除好友；
+ * 用户的个人主页（extra "uid"）：发消息，加好友（对方已申请时直接同意，否则去申请）、删除好友；
  * 是自己的主页时可退出登录
  */
 @ContentView(R.layout.activity_home_page)
@@ -36,6 +37,12 @@ public class HomePageActivity extends BaseActivity {
 
     @ViewInject(R.id.logout)
     View mLogout;
+
+    @ViewInject(R.id.chat)
+    View mChat;
+
+    /** The chat screen; this build does not hold it yet, so it is started by its name. */
+    static final String CHAT_ACTIVITY = "com.elvano.clan.message.pm.ChatActivity";
 
     private String uid;
 
@@ -56,6 +63,7 @@ public class HomePageActivity extends BaseActivity {
         mUsername.setText(space.getUsername());
         boolean mine = AppSPUtils.isLogin(this) && space.getUid().equals(AppSPUtils.getUid(this));
         mLogout.setVisibility(mine ? View.VISIBLE : View.GONE);
+        mChat.setVisibility(mine ? View.GONE : View.VISIBLE);
         mAddFriend.setVisibility(mine || space.isFriends() ? View.GONE : View.VISIBLE);
         mDeleteFriend.setVisibility(!mine && space.isFriends() ? View.VISIBLE : View.GONE);
     }
@@ -80,6 +88,13 @@ public class HomePageActivity extends BaseActivity {
     @OnClick(R.id.delete_friend)
     public void deleteFriend(View v) {
         DoFriends.deleteFriend(this, uid, new HomePageActivityClosure3x1(this));
+    }
+
+    /** Opens the chat with the member shown. */
+    @OnClick(R.id.chat)
+    public void chat(View v) {
+        startActivity(new Intent().setClassName(this, CHAT_ACTIVITY).putExtra("touid", uid)
+                .putExtra("tousername", mUsername.getText().toString()));
     }
 
     @OnClick(R.id.logout)

@@ -75,6 +75,11 @@ public class HomePagesTest extends ServerTest {
         HomePageActivity bobsPage = openProfile(HomePageActivity.class, bob);
         assertEquals("bob", ((TextView) bobsPage.findViewById(R.id.username)).getText().toString());
         assertEquals(View.GONE, bobsPage.findViewById(R.id.delete_friend).getVisibility());
+        click(bobsPage, R.id.chat);
+        Intent chat = shadowOf(bobsPage).getNextStartedActivity();
+        assertEquals("com.elvano.clan.message.pm.ChatActivity", chat.getComponent().getClassName());
+        assertEquals(bob, chat.getStringExtra("touid"));
+        assertEquals("bob", chat.getStringExtra("tousername"));
 
         click(bobsPage, R.id.add_friend);
         await(() -> shadowOf(bobsPage).peekNextStartedActivity() != null);
@@ -111,6 +116,7 @@ public class HomePagesTest extends ServerTest {
         await(() -> page.findViewById(R.id.logout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.add_friend).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.delete_friend).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.chat).getVisibility());
         page.findViewById(R.id.logout).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
