@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
-import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -93,14 +92,6 @@ public class RefreshListView extends ListView {
     /** The adapter of the rows, without the header rows' wrapper. */
     private ListAdapter rowAdapter() {
         return getAdapter() instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) getAdapter()).getWrappedAdapter() : getAdapter();
-    /** In edit mode a tap checks or unchecks the row, which the observer is told. */
-    @Override
-    public boolean performItemClick(View view, int position, long id) {
-        boolean handled = super.performItemClick(view, position, id);
-        if (editable) {
-            dataSetObserver.onChanged();
-        }
-        return handled;
     }
 
     public boolean isEditable() {
