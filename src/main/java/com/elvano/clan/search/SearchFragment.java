@@ -22,6 +22,7 @@ import com.elvano.clan.base.net.BaseHttp;
 import com.elvano.clan.base.net.ClanHttp;
 import com.elvano.clan.base.net.ClanHttpParams;
 import com.elvano.clan.base.util.ToastUtils;
+import com.elvano.clan.forum.ForumActivity;
 import com.elvano.clan.thread.detail.ThreadDetailActivity;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -36,8 +37,6 @@ public class SearchFragment extends Fragment {
 
     public static final int TYPE_THREAD = 0;
     public static final int TYPE_FORUM = 1;
-    /** The forum screen; this build does not hold it, so it is started by its name. */
-    public static final String FORUM_ACTIVITY = "com.elvano.clan.forum.ForumActivity";
 
     private final List<Object> results = new ArrayList<Object>();
     private final List<String> names = new ArrayList<String>();
@@ -126,7 +125,7 @@ public class SearchFragment extends Fragment {
             data.put("fid", ((SearchThread) result).getFid());
             IntentUtils.gotoNextActivity(getActivity(), ThreadDetailActivity.class, data);
         } else {
-            startActivity(new Intent().setClassName(getActivity(), FORUM_ACTIVITY).putExtra("forum", (NavForum) result));
+            startActivity(new Intent(getActivity(), ForumActivity.class).putExtra("forum", (NavForum) result));
         }
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.json.forumnav.NavForum;
+import com.elvano.clan.forum.ForumActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.server.ClanServer;
@@ -92,7 +93,7 @@ public class SearchTest extends ServerTest {
         assertEquals("[Android]", items(page(pager, 1).getAdapter()).toString());
         page(pager, 1).performItemClick(null, 0, 0);
         opened = shadowOf(search).getNextStartedActivity();
-        assertEquals(SearchFragment.FORUM_ACTIVITY, opened.getComponent().getClassName());
+        assertEquals(ForumActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("5", ((NavForum) opened.getSerializableExtra("forum")).getFid());
 
         // An empty field shows the history, and the button cancels.
