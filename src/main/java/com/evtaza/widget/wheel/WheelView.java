@@ -124,14 +124,10 @@ public class WheelView extends View {
         return viewAdapter == null ? 0 : viewAdapter.getItemsCount();
     }
 
-    public void setCurrentItem(int index) {
-        setCurrentItem(index, false);
-    }
-
     /**
-     * 设当前项；animated 时滚过去
+     * 设当前项；首尾相接时超出范围的项按循环换算
      */
-    public void setCurrentItem(int index, boolean animated) {
+    public void setCurrentItem(int index) {
         int count = itemsCount();
         if (count == 0) {
             return;
@@ -142,16 +138,7 @@ public class WheelView extends View {
             }
             index = ((index % count) + count) % count;
         }
-        if (index == currentItem) {
-            return;
-        }
-        if (animated) {
-            int itemsToScroll = index - currentItem;
-            if (isCyclic && Math.abs(itemsToScroll) > count / 2) {
-                itemsToScroll += itemsToScroll > 0 ? -count : count;
-            }
-            scroll(itemsToScroll, 0);
-        } else {
+        if (index != currentItem) {
             scrollingOffset = 0;
             int old = currentItem;
             currentItem = index;
@@ -216,7 +203,7 @@ public class WheelView extends View {
         }
         int offset = scrollingOffset;
         if (pos != currentItem) {
-            setCurrentItem(pos, false);
+            setCurrentItem(pos);
         } else {
             invalidate();
         }
