@@ -129,8 +129,7 @@ public class TabholderFragment extends Fragment {
         if ("2".equals(buttonConfig.getButtonType())) {
             return ClanUtils.getForumNav(getActivity());
         }
-        if ("4".equals(buttonConfig.getButtonType())
-                && homepageVariables.getButtonConfigs().indexOf(buttonConfig) != BottomTabMainActivity.MESSAGE_POSITION) {
+        if ("4".equals(buttonConfig.getButtonType())) {
             return new MyHomePageTabFragment();
         }
         return new Fragment();

@@ -18,6 +18,7 @@ import com.elvano.clan.base.json.friends.Friends;
 import com.elvano.clan.base.net.ClanHttp;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.friends.DoFriends;
+import com.elvano.clan.message.pm.ChatActivity;
 
 /**
  * 用户的个人主页（extra "uid"）：发消息，加好友（对方已申请时直接同意，否则去申请）、删除好友；
@@ -40,9 +41,6 @@ public class HomePageActivity extends BaseActivity {
 
     @ViewInject(R.id.chat)
     View mChat;
-
-    /** The chat screen; this build does not hold it yet, so it is started by its name. */
-    static final String CHAT_ACTIVITY = "com.elvano.clan.message.pm.ChatActivity";
 
     private String uid;
 
@@ -93,7 +91,7 @@ public class HomePageActivity extends BaseActivity {
     /** Opens the chat with the member shown. */
     @OnClick(R.id.chat)
     public void chat(View v) {
-        startActivity(new Intent().setClassName(this, CHAT_ACTIVITY).putExtra("touid", uid)
+        startActivity(new Intent(this, ChatActivity.class).putExtra("touid", uid)
                 .putExtra("tousername", mUsername.getText().toString()));
     }
 

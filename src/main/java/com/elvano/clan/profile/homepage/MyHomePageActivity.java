@@ -15,10 +15,11 @@ import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.ProfileJson;
 import com.elvano.clan.base.net.ClanHttp;
 import com.elvano.clan.friends.FriendsActivity;
+import com.elvano.clan.setting.SettingsActivity;
 import com.evtaza.utils.intentutils.IntentUtils;
 
 /**
- * 我的主页：登录用户的资料，我的好友，退出登录（确认后）
+ * 我的主页：登录用户的资料，我的好友，设置，退出登录（确认后）
  */
 @ContentView(R.layout.activity_my_home_page)
 public class MyHomePageActivity extends BaseActivity {
@@ -40,6 +41,11 @@ public class MyHomePageActivity extends BaseActivity {
     @OnClick(R.id.friends)
     public void friends(View v) {
         IntentUtils.gotoNextActivity(this, FriendsActivity.class);
+    }
+
+    @OnClick(R.id.settings)
+    public void settings(View v) {
+        IntentUtils.gotoNextActivity(this, SettingsActivity.class);
     }
 
     @OnClick(R.id.logout)

@@ -25,7 +25,9 @@ import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.base.util.jump.JumpProfileUtils;
 import com.elvano.clan.friends.ApplyFriendsActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
+import com.elvano.clan.message.pm.ChatActivity;
 import com.elvano.clan.server.ClanServer;
+import com.elvano.clan.setting.SettingsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,7 +79,7 @@ public class HomePagesTest extends ServerTest {
         assertEquals(View.GONE, bobsPage.findViewById(R.id.delete_friend).getVisibility());
         click(bobsPage, R.id.chat);
         Intent chat = shadowOf(bobsPage).getNextStartedActivity();
-        assertEquals("com.elvano.clan.message.pm.ChatActivity", chat.getComponent().getClassName());
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(bob, chat.getStringExtra("touid"));
         assertEquals("bob", chat.getStringExtra("tousername"));
 
@@ -139,6 +141,8 @@ public class HomePagesTest extends ServerTest {
         TextView username = page.findViewById(R.id.username);
         await(() -> username.getText().length() > 0);
         assertEquals("amy", username.getText().toString());
+        page.findViewById(R.id.settings).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         page.findViewById(R.id.logout).performClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
