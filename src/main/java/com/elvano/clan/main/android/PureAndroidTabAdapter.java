@@ -15,6 +15,7 @@ import com.elvano.clan.base.json.homepageconfig.ViewTabConfig;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.ClanUtils;
 import com.elvano.clan.main.base.ChangeableIndexPageFragment;
+import com.elvano.clan.main.base.IndexPageFragment;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.main.qqstyle.OnEmptyDataListener;
 import com.elvano.clan.message.pm.MyPMFragment;
@@ -99,15 +100,23 @@ public class PureAndroidTabAdapter extends FragmentPagerAdapter {
                 // them is a home button.
                 boolean noButtonConfigs = ListUtils.isNullOrContainEmpty(buttonConfigs) || fragments.isEmpty();
                 if (noButtonConfigs) {
-                    return new ChangeableIndexPageFragment();
+                    return withEmptyListener(new ChangeableIndexPageFragment());
                 }
-                return fragments.get(0);
+                return withEmptyListener(fragments.get(0));
             case 1:
                 return ClanUtils.getForumNav(this.context);
             case 2:
                 return new MyPMFragment();
         }
         return null;
+    }
+
+    /** Hands the home page the listener that is told when it loads empty. */
+    private Fragment withEmptyListener(Fragment fragment) {
+        if (fragment instanceof IndexPageFragment) {
+            ((IndexPageFragment) fragment).setOnEmptyDataListener(this.listener);
+        }
+        return fragment;
     }
 
     @Override
