@@ -14,11 +14,11 @@ import com.elvano.clan.base.json.SplashAdJson;
 import com.elvano.clan.base.net.DoTreasure;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
+import com.elvano.clan.main.android.PureAndroidMainActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.evtaza.utils.AppUtils;
 import com.evtaza.utils.BrowserUtils;
 import com.evtaza.utils.intentutils.IntentUtils;
-import com.evtaza.utils.log.ZogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,12 +86,16 @@ public class GuideActivity extends BaseActivity {
     }
 
     private void gotoMain() {
-        String style = getString(R.string.main_style);
-        if (!"bottom_tab".equals(style)) {
-            ZogUtils.e(GuideActivity.class, "main_style " + style + " is not in this build, opening bottom_tab");
-        }
-        IntentUtils.gotoNextActivity(this, BottomTabMainActivity.class);
+        IntentUtils.gotoNextActivity(this, mainActivityOf(getString(R.string.main_style)));
         finish();
+    }
+
+    /** The main screen a main_style names: pure_android, else bottom_tab. */
+    static Class<?> mainActivityOf(String style) {
+        if ("pure_android".equals(style)) {
+            return PureAndroidMainActivity.class;
+        }
+        return BottomTabMainActivity.class;
     }
 
     /**
