@@ -16,6 +16,7 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.main.android.PureAndroidMainActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
+import com.elvano.clan.main.qqstyle.QQStyleMainActivity;
 import com.evtaza.utils.AppUtils;
 import com.evtaza.utils.BrowserUtils;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -90,8 +91,11 @@ public class GuideActivity extends BaseActivity {
         finish();
     }
 
-    /** The main screen a main_style names: pure_android, else bottom_tab. */
+    /** The main screen a main_style names: qq, pure_android, else bottom_tab. */
     static Class<?> mainActivityOf(String style) {
+        if ("qq".equals(style)) {
+            return QQStyleMainActivity.class;
+        }
         if ("pure_android".equals(style)) {
             return PureAndroidMainActivity.class;
         }
