@@ -111,6 +111,8 @@ public class ClanServer {
     public final List<Map<String, Object>> recommends = new ArrayList<>();
     /** Rating, comments and activity applications (its handlers are registered as it is made). */
     public final DealArea deal = new DealArea(this);
+    /** The check-ins: uid/date. */
+    public final java.util.Set<String> signIns = new java.util.HashSet<>();
     /** Posting: the permission check, uploads, replies, new threads and reports. */
     public final PostingArea posting = new PostingArea(this);
     public final ActArea act = new ActArea(this);
@@ -135,6 +137,7 @@ public class ClanServer {
         forum.put("indexpage", this::indexPage);
         forum.put("platformlogin", this::platformLogin);
         forum.put("platformbind", this::platformBind);
+        forum.put("signin", this::signIn);
         back.put("treasure/indexcfg2", this::treasureConfig);
         back.put("jpush/adduser", this::pushAddUser);
         back.put("feedback/uploadimg", this::feedbackUpload);
@@ -268,6 +271,17 @@ public class ClanServer {
         bindings.put(key, a.uid);
         logIn(r, a);
         return forum(r, new LinkedHashMap<>(), "login_succeed", "绑定成功，欢迎您回来，" + a.username);
+    }
+
+    /** Today's check-in of the logged-in user: once a day. */
+    Object signIn(Req r) {
+        if (r.user == null) {
+            return forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        if (!signIns.add(r.user.uid + "/" + java.time.LocalDate.now())) {
+            return forumError(r, "signin_already:您今天已经签到过了");
+        }
+        return forum(r, new LinkedHashMap<>(), "signin_succeed", "签到成功");
     }
 
     /** The logged-in user's profile, or the one of {@code uid}. */

@@ -17,6 +17,7 @@ import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.main.android.PureAndroidMainActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.main.qqstyle.QQStyleMainActivity;
+import com.elvano.clan.main.wechatstyle.WeChatStyleMainActivity;
 import com.evtaza.utils.AppUtils;
 import com.evtaza.utils.BrowserUtils;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -91,8 +92,11 @@ public class GuideActivity extends BaseActivity {
         finish();
     }
 
-    /** The main screen a main_style names: qq, pure_android, else bottom_tab. */
+    /** The main screen a main_style names: wechat, qq, pure_android, else bottom_tab. */
     static Class<?> mainActivityOf(String style) {
+        if ("wechat".equals(style)) {
+            return WeChatStyleMainActivity.class;
+        }
         if ("qq".equals(style)) {
             return QQStyleMainActivity.class;
         }

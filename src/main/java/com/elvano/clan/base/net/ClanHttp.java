@@ -64,4 +64,9 @@ public class ClanHttp {
         callback.jsonClass = IndexPageJson.class;
         BaseHttp.get(Url.API, params, callback);
     }
+
+    /** Today's check-in of the logged-in user; the forum's Message says how it went. */
+    public static void signIn(Context context, BaseCallback callback) {
+        BaseHttp.post(Url.API, forumParams(context, "signin"), callback);
+    }
 }

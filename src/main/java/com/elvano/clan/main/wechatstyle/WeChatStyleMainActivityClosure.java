@@ -3,7 +3,7 @@ package com.elvano.clan.main.wechatstyle;
 import android.content.SharedPreferences;
 
 import com.evtaza.utils.log.ZogUtils;
-import com.elvano.clan.message.MessageFragment;
+import com.elvano.clan.message.pm.MyPMFragment;
 
 /**
  * Listens for preference changes and mirrors the stored "new_message" count onto the tab badge at
@@ -23,7 +23,7 @@ public class WeChatStyleMainActivityClosure implements SharedPreferences.OnShare
             // shows it and refreshes the fragment at index 2, which is cast to MessageFragment.
             if (messageCount > 0) {
                 WeChatStyleMainActivity.access$000(mainActivity).getTabLayout().setNotifyText(3, messageCount + "");
-                ((MessageFragment) WeChatStyleMainActivity.access$100().get(2)).getListView().refresh();
+                ((MyPMFragment) WeChatStyleMainActivity.access$100().get(2)).getListView().refresh();
             } else {
                 WeChatStyleMainActivity.access$000(mainActivity).getTabLayout().setNotifyText(3, "");
             }
