@@ -123,6 +123,8 @@ public class ClanServer {
     public final SearchArea search = new SearchArea(this);
     /** Threads, their pages, favourites and purchases (made once the HTTP server is). */
     public final ThreadArea thread;
+    /** Forum pages, sub-forums, ads, favourites and blogs (its handlers are registered as it is made). */
+    public final ForumArea forumArea = new ForumArea(this);
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();

@@ -31,7 +31,8 @@ public class WeChatStyleMainActivity extends EditableActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderFragment = new PlaceholderFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.main_container, placeholderFragment).commitNow();
+        getSupportFragmentManager().beginTransaction().add(R.id.main_container, placeholderFragment).commit();
+        getSupportFragmentManager().executePendingTransactions();
         findViewById(R.id.edit).setOnClickListener(new WeChatStyleMainActivityClosure3(this, this));
         findViewById(R.id.edit_delete).setOnClickListener(new WeChatStyleMainActivityClosure4(this));
         AppSPUtils.getPreferences(this).registerOnSharedPreferenceChangeListener(newMessageListener);
