@@ -24,7 +24,10 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.main.base.forumnav.DBForumNavUtils;
+import com.elvano.clan.main.android.PureAndroidMainActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
+import com.elvano.clan.main.qqstyle.QQStyleMainActivity;
+import com.elvano.clan.main.wechatstyle.WeChatStyleMainActivity;
 import com.evtaza.bottomtabui.view.BottomTabLayout;
 import com.evtaza.bottomtabui.view.TabItem;
 
@@ -142,5 +145,14 @@ public class GuideActivityTest extends ServerTest {
         JPushInterface.lastCallback.gotResult(6002, "7", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("[7, 7]", JPushInterface.aliases.toString());
+    }
+
+    @Test
+    public void eachMainStyleNamesItsMainScreenAndAnyOtherTheBottomTabs() {
+        assertEquals(WeChatStyleMainActivity.class, GuideActivity.mainActivityOf("wechat"));
+        assertEquals(QQStyleMainActivity.class, GuideActivity.mainActivityOf("qq"));
+        assertEquals(PureAndroidMainActivity.class, GuideActivity.mainActivityOf("pure_android"));
+        assertEquals(BottomTabMainActivity.class, GuideActivity.mainActivityOf("bottom_tab"));
+        assertEquals(BottomTabMainActivity.class, GuideActivity.mainActivityOf("unknown"));
     }
 }
