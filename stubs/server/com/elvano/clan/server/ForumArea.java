@@ -1,13 +1,14 @@
 /*
  * The server stand-in's forum pages and favourites (part of ClanServer, which creates it): a
  * forum's threads (by filter), its sub-forums and its ads; the member's favourite forums and
- * threads (add, list, delete). The state is kept in memory.
+ * threads (add, list, delete); the blogs. The state is kept in memory.
  */
 package com.elvano.clan.server;
 
 import com.elvano.clan.server.ClanServer.Req;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,6 +24,8 @@ public class ForumArea {
     public final List<Map<String, Object>> ads = new ArrayList<>();
     /** Favourites (favid, uid, idtype "fid" or "tid", id, title). */
     public final List<Map<String, String>> favorites = new ArrayList<>();
+    /** Blogs, oldest first (blogid, subject, username, viewnum). */
+    public final List<Map<String, String>> blogs = new ArrayList<>();
 
     private final ClanServer server;
     private int nextTid = 1, nextFavid = 1;
@@ -34,6 +37,7 @@ public class ForumArea {
         server.forum.put("delfav", this::deleteFav);
         server.forum.put("myfavforum", r -> myFavorites(r, "fid"));
         server.forum.put("myfavthread", r -> myFavorites(r, "tid"));
+        server.forum.put("bloglist", this::blogList);
         subForums.add(Map.of("fid", "6", "fup", "2", "type", "sub", "name", "水区杂谈"));
         addThread("2", "新人报到", "admin", 3, false);
         addThread("2", "每周闲聊", "alice", 12, true);
@@ -42,6 +46,32 @@ public class ForumArea {
         addThread("5", "Android 开发问答", "bob", 7, false);
         ads.add(ad("2", 2, "论坛周边", "back/ad/splash.png", "http://www.forum.example/ad/2"));
         ads.add(ad("2", 1, "新版上线", "", "http://www.forum.example/ad/1"));
+        addBlog("我的第一篇日志", "alice", 30);
+        addBlog("旅行见闻", "bob", 120);
+        addBlog("读书笔记", "alice", 8);
+    }
+
+    public void addBlog(String subject, String username, int viewnum) {
+        Map<String, String> blog = new LinkedHashMap<>();
+        blog.put("blogid", String.valueOf(blogs.size() + 1));
+        blog.put("subject", subject);
+        blog.put("username", username);
+        blog.put("viewnum", String.valueOf(viewnum));
+        blogs.add(blog);
+    }
+
+    /** order ("hot": most read first, else newest first): the blogs as "list". */
+    Object blogList(Req r) {
+        List<Map<String, String>> list = new ArrayList<>(blogs);
+        Collections.reverse(list);
+        if ("hot".equals(r.get("order"))) {
+            list.sort(Comparator.comparing((Map<String, String> b) -> Integer.parseInt(b.get("viewnum"))).reversed());
+        }
+        Map<String, Object> vars = new LinkedHashMap<>();
+        vars.put("list", list);
+        vars.put("count", String.valueOf(list.size()));
+        vars.put("need_more", "0");
+        return server.forum(r, vars, null, null);
     }
 
     /** A new thread in forum fid; returns its tid. */
