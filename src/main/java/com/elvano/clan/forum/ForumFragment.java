@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.elvano.android.framework.ViewUtils;
 import com.elvano.android.framework.view.annotation.ViewInject;
 import com.elvano.clan.R;
+import com.elvano.clan.act.publish.ActPublishActivity;
 import com.elvano.clan.base.BaseFragment;
 import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.config.Url;
@@ -29,6 +30,7 @@ import com.elvano.clan.base.util.ClanUtils;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.base.widget.LoadingDialogFragment;
 import com.elvano.clan.base.widget.list.RefreshListView;
+import com.elvano.clan.thread.newthread.ThreadNewActivity;
 import com.elvano.clan.threadandarticle.BaseThreadAndArticleAdapter;
 import com.evtaza.app.core.task.DoSomeThing;
 
@@ -38,10 +40,6 @@ import com.evtaza.app.core.task.DoSomeThing;
  * loaded or failed.
  */
 public class ForumFragment extends BaseFragment {
-
-    /** The new-thread and activity-publish screens; this build does not hold them, so they are started by their names. */
-    public static final String NEW_THREAD_ACTIVITY = "com.elvano.clan.thread.newthread.ThreadNewActivity";
-    public static final String ACT_PUBLISH_ACTIVITY = "com.elvano.clan.act.publish.ActPublishBase";
 
     @ViewInject(R.id.forum_fav)
     private Button favButton;
@@ -176,11 +174,11 @@ public class ForumFragment extends BaseFragment {
 
     /** Opens the new-thread screen for this forum. */
     public void gotoNewThread() {
-        startActivity(new Intent().setClassName(activity, NEW_THREAD_ACTIVITY).putExtra("forum", forum));
+        startActivity(new Intent(activity, ThreadNewActivity.class).putExtra("forum", forum));
     }
 
     /** Opens the activity-publish screen for this forum. */
     public void gotoActPublish() {
-        startActivity(new Intent().setClassName(activity, ACT_PUBLISH_ACTIVITY).putExtra("forum", forum));
+        startActivity(new Intent(activity, ActPublishActivity.class).putExtra("forum", forum));
     }
 }

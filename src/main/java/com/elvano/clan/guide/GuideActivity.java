@@ -11,19 +11,22 @@ import com.elvano.clan.R;
 import com.elvano.clan.app.JPushUtils;
 import com.elvano.clan.base.BaseActivity;
 import com.elvano.clan.base.json.SplashAdJson;
+import com.elvano.clan.base.net.DoTreasure;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
+import com.elvano.clan.main.android.PureAndroidMainActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
+import com.elvano.clan.main.qqstyle.QQStyleMainActivity;
+import com.elvano.clan.main.wechatstyle.WeChatStyleMainActivity;
 import com.evtaza.utils.AppUtils;
 import com.evtaza.utils.BrowserUtils;
 import com.evtaza.utils.intentutils.IntentUtils;
-import com.evtaza.utils.log.ZogUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * 启动页：显示进度和开屏广告，同时加载配置、内容配置、首页配置和版块导航；
+ * 启动页：显示进度和开屏广告，同时加载配置、内容配置、首页配置和版块导航（另下载百宝箱配置）；
  * 四项都完成、进度走满且至少显示了splash_time秒后进入config.xml的main_style指定的主界面
  */
 @ContentView(R.layout.activity_guide)
@@ -55,6 +58,7 @@ public class GuideActivity extends BaseActivity {
         InitUtils.initHomePageConfig(this, new GuideActivityClosure6(this));
         InitUtils.initContentConfig(this, new GuideActivityClosure7(this));
         InitUtils.loadSplashAd(this, new GuideActivity$8(this));
+        DoTreasure.indexcfg2(this, null);
         new Thread(new GuideActivityClosure9(this)).start();
     }
 
@@ -84,12 +88,22 @@ public class GuideActivity extends BaseActivity {
     }
 
     private void gotoMain() {
-        String style = getString(R.string.main_style);
-        if (!"bottom_tab".equals(style)) {
-            ZogUtils.e(GuideActivity.class, "main_style " + style + " is not in this build, opening bottom_tab");
-        }
-        IntentUtils.gotoNextActivity(this, BottomTabMainActivity.class);
+        IntentUtils.gotoNextActivity(this, mainActivityOf(getString(R.string.main_style)));
         finish();
+    }
+
+    /** The main screen a main_style names: wechat, qq, pure_android, else bottom_tab. */
+    static Class<?> mainActivityOf(String style) {
+        if ("wechat".equals(style)) {
+            return WeChatStyleMainActivity.class;
+        }
+        if ("qq".equals(style)) {
+            return QQStyleMainActivity.class;
+        }
+        if ("pure_android".equals(style)) {
+            return PureAndroidMainActivity.class;
+        }
+        return BottomTabMainActivity.class;
     }
 
     /**

@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elvano.clan.R;
+import com.elvano.clan.act.publish.ActPublishActivity;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.util.AppSPUtils;
@@ -28,6 +29,7 @@ import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
+import com.elvano.clan.thread.newthread.ThreadNewActivity;
 import com.elvano.clan.video.VideoPlayWebActivity;
 
 import java.time.Duration;
@@ -185,9 +187,9 @@ public class ForumActivityTest extends ServerTest {
         assertEquals("发帖", items.getItem(0).getTitle().toString());
         items.performIdentifierAction(items.getItem(0).getItemId(), 0);
         Intent newThread = shadowOf(forum).getNextStartedActivity();
-        assertEquals(ForumFragment.NEW_THREAD_ACTIVITY, newThread.getComponent().getClassName());
+        assertEquals(ThreadNewActivity.class.getName(), newThread.getComponent().getClassName());
         assertEquals("2", ((NavForum) newThread.getSerializableExtra("forum")).getFid());
         items.performIdentifierAction(items.getItem(1).getItemId(), 0);
-        assertEquals(ForumFragment.ACT_PUBLISH_ACTIVITY, shadowOf(forum).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ActPublishActivity.class.getName(), shadowOf(forum).getNextStartedActivity().getComponent().getClassName());
     }
 }

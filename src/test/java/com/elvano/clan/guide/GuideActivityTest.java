@@ -24,7 +24,10 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.main.base.forumnav.DBForumNavUtils;
+import com.elvano.clan.main.android.PureAndroidMainActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
+import com.elvano.clan.main.qqstyle.QQStyleMainActivity;
+import com.elvano.clan.main.wechatstyle.WeChatStyleMainActivity;
 import com.evtaza.bottomtabui.view.BottomTabLayout;
 import com.evtaza.bottomtabui.view.TabItem;
 
@@ -72,7 +75,7 @@ public class GuideActivityTest extends ServerTest {
         assertEquals(100, progress.getProgress());
         assertTrue(activity.isFinishing());
 
-        assertEquals(4, AppSPUtils.getHomePageConfigJson(app).getVariables().getButtonConfigs().size());
+        assertEquals(5, AppSPUtils.getHomePageConfigJson(app).getVariables().getButtonConfigs().size());
         List<String> forums = new ArrayList<>();
         for (NavForum forum : DBForumNavUtils.getAllNavForum(app)) {
             forums.add(forum.getFid() + forum.getType() + forum.getName());
@@ -88,7 +91,7 @@ public class GuideActivityTest extends ServerTest {
         for (TabItem item : tabs.getTabItems()) {
             titles.add(item.getTitle());
         }
-        assertEquals("[首页, 版块, 消息, 我的]", titles.toString());
+        assertEquals("[首页, 版块, 消息, 我的, 发帖]", titles.toString());
         assertEquals(4, pager.getAdapter().getCount());
 
         tabs.getChildAt(1).performClick();
@@ -142,5 +145,14 @@ public class GuideActivityTest extends ServerTest {
         JPushInterface.lastCallback.gotResult(6002, "7", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("[7, 7]", JPushInterface.aliases.toString());
+    }
+
+    @Test
+    public void eachMainStyleNamesItsMainScreenAndAnyOtherTheBottomTabs() {
+        assertEquals(WeChatStyleMainActivity.class, GuideActivity.mainActivityOf("wechat"));
+        assertEquals(QQStyleMainActivity.class, GuideActivity.mainActivityOf("qq"));
+        assertEquals(PureAndroidMainActivity.class, GuideActivity.mainActivityOf("pure_android"));
+        assertEquals(BottomTabMainActivity.class, GuideActivity.mainActivityOf("bottom_tab"));
+        assertEquals(BottomTabMainActivity.class, GuideActivity.mainActivityOf("unknown"));
     }
 }

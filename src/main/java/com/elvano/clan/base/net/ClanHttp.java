@@ -44,6 +44,11 @@ public class ClanHttp {
         BaseHttp.get(Url.API, params, callback);
     }
 
+    /** Ends the login of the auth cookie sent. */
+    public static void logout(Context context, BaseCallback callback) {
+        BaseHttp.get(Url.API, forumParams(context, "logout"), callback);
+    }
+
     /** Names the account of a third-party login (token); the forum logs it in. */
     public static void setNickname(Context context, String token, String nickname, BaseCallback callback) {
         ClanHttpParams params = forumParams(context, "setnickname");
@@ -58,5 +63,10 @@ public class ClanHttp {
         params.addQueryStringParameter("fid", fid);
         callback.jsonClass = IndexPageJson.class;
         BaseHttp.get(Url.API, params, callback);
+    }
+
+    /** Today's check-in of the logged-in user; the forum's Message says how it went. */
+    public static void signIn(Context context, BaseCallback callback) {
+        BaseHttp.post(Url.API, forumParams(context, "signin"), callback);
     }
 }
