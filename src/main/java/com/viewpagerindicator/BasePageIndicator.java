@@ -27,6 +27,12 @@ abstract class BasePageIndicator extends View implements ViewPager.OnPageChangeL
         invalidate();
     }
 
+    public void setCurrentItem(int item) {
+        mViewPager.setCurrentItem(item);
+        mCurrentPage = item;
+        invalidate();
+    }
+
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         mListener = listener;
     }

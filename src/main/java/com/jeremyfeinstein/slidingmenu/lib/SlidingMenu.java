@@ -74,6 +74,10 @@ public class SlidingMenu extends FrameLayout {
         this.touchModeAbove = touchModeAbove;
     }
 
+    public int getTouchModeAbove() {
+        return touchModeAbove;
+    }
+
     public void setBehindCanvasTransformer(CanvasTransformer transformer) {
         this.transformer = transformer;
     }
