@@ -59,7 +59,6 @@ public class ChatActivity extends BaseActivity {
         listView.setOnTouchListener(new ChatActivityClosure2(this));
         listView.setOnItemLongClickListener(new ChatActivityClosure3(this));
         mKeyboard.setOnKeyBoardBarViewListener(new ChatActivityClosure(this));
-        mKeyboard.getEt().requestFocus();
         ClanHttpParams params = ClanHttp.forumParams(this, "mypm");
         params.addQueryStringParameter("subop", "view");
         params.addQueryStringParameter("touid", toPM.getTouid());
