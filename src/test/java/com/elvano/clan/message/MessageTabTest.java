@@ -37,6 +37,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's message tab: the conversations and the notifications. */
 public class MessageTabTest extends ServerTest {
@@ -163,7 +164,7 @@ public class MessageTabTest extends ServerTest {
     }
 
     @Test
-    public void notificationsListAndAreDeletedAfterConfirming() throws Exception {
+    public void notificationsListAndAreDeletedAfterConfirmingARefusedDeleteKeepsTheRow() throws Exception {
         Account amy = server.addAccount("amy", "pw", "amy@example.com");
         server.messages.notify(amy, server.addAccount("bob", "pw", "bob@example.com"), "bob 回复了您的帖子");
         server.messages.notify(amy, server.addAccount("carl", "pw", "carl@example.com"), "carl 关注了您");
@@ -175,6 +176,15 @@ public class MessageTabTest extends ServerTest {
         await(() -> rows(list).size() == 2);
         assertEquals(List.of("carl:carl 关注了您", "bob:bob 回复了您的帖子"), rows(list));
 
+        // Refused (the forum's login has ended): the forum's words, and the row stays.
+        server.sessions.clear();
+        ShadowToast.reset();
+        confirmDelete(list, 2);
+        await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("请先登录后才能继续浏览", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, rows(list).size());
+
+        logIn(app, amy);
         assertEquals("确定删除与bob的消息吗？", confirmDelete(list, 2));
         await(() -> rows(list).equals(List.of("carl:carl 关注了您")));
         assertEquals(1, server.messages.notes.size());

@@ -76,7 +76,7 @@ public class ChatActivityTest extends ServerTest {
     }
 
     @Test
-    public void aSentMessageShowsAtOnceThenAsTheForumsCopyAFailedOneIsSentAgainOnResend() throws Exception {
+    public void aSentMessageShowsAtOnceThenAsTheForumsCopyARefusedOrFailedOneShowsFailedAndIsSentAgainOnResend() throws Exception {
         Account amy = server.addAccount("amy", "pw", "amy@example.com");
         Account bob = server.addAccount("bob", "pw", "bob@example.com");
         server.messages.send(bob, amy, "在吗？");
@@ -96,16 +96,22 @@ public class ChatActivityTest extends ServerTest {
         assertEquals("晚上一起吃饭", sent.message);
         assertEquals(bob.uid, sent.touid);
 
+        // One the forum refuses fails, with its words.
+        server.accounts.remove(bob.uid);
+        send(chat, "还在吗");
+        await(() -> rows(list).get(3).equals("还在吗!"));
+        assertEquals("收件人不存在", ShadowToast.getTextOfLatestToast());
+
         // Sent while the stand-in is down: the row fails; resent once it is back, it goes through.
         server.stop();
         send(chat, "七点见");
-        await(() -> rows(list).get(3).equals("七点见!"));
+        await(() -> rows(list).get(4).equals("七点见!"));
         server = ClanServer.start(Url.DOMAIN);
         MessageTabTest.logIn(app, server.addAccount("amy", "pw", "amy@example.com"));
         server.addAccount("bob", "pw", "bob@example.com");
-        list.getAdapter().getView(3, null, list).findViewById(R.id.chat_resend).performClick();
-        await(() -> "send_success".equals(item(list, 3).getStatus()));
-        assertEquals(List.of("在吗？", "在的", "晚上一起吃饭", "七点见"), rows(list));
+        list.getAdapter().getView(4, null, list).findViewById(R.id.chat_resend).performClick();
+        await(() -> "send_success".equals(item(list, 4).getStatus()));
+        assertEquals(List.of("在吗？", "在的", "晚上一起吃饭", "还在吗!", "七点见"), rows(list));
         assertEquals(1, server.messages.pms.size());
         assertEquals("七点见", server.messages.pms.get(0).message);
     }
