@@ -20,7 +20,7 @@ import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.mypm.Mypm;
 import com.elvano.clan.base.util.InitUtils;
-import com.elvano.clan.base.util.jump.JumpProfileUtils;
+import com.elvano.clan.profile.homepage.HomePageActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.message.MessageFragment;
 import com.elvano.clan.message.MessageTabTest;
@@ -133,7 +133,7 @@ public class ChatActivityTest extends ServerTest {
 
         list.getAdapter().getView(0, null, list).findViewById(R.id.chat_avatar).performClick();
         Intent profile = shadowOf(chat).getNextStartedActivity();
-        assertEquals(JumpProfileUtils.HOME_PAGE_ACTIVITY, profile.getComponent().getClassName());
+        assertEquals(HomePageActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(bob.uid, profile.getStringExtra("uid"));
 
         // Typing in the message field, then the emoticons: a touch on the list hides both.
