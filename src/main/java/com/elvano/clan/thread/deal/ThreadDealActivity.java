@@ -25,6 +25,7 @@ import com.elvano.clan.thread.deal.act.ActApplyFragment;
 import com.elvano.clan.thread.deal.comment.CommentFragment;
 import com.elvano.clan.thread.deal.rate.RateFragment;
 import com.elvano.clan.thread.deal.rate.RateListFragment;
+import com.elvano.clan.threadandarticle.DoDetail;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 
@@ -33,7 +34,8 @@ import java.util.Map;
 /**
  * 帖子操作界面：评分、评分记录、点评、活动报名。The thread screen opens it with BundleData tid,
  * pid, type ("rate", "rate_list", "comment", "act_apply") and clan_data (what the page shows); a
- * form the server takes closes it with the server's JSON (extra "json") as its result.
+ * form the server takes closes it with the server's JSON (extra "json") as its result, which also
+ * goes back to the thread's page (DoDetail.formSent).
  */
 @ContentView(R.layout.activity_thread_deal)
 public class ThreadDealActivity extends BaseActivity {
@@ -100,7 +102,10 @@ public class ThreadDealActivity extends BaseActivity {
             public void onSuccess(BaseJson baseJson) {
                 LoadingDialogFragment.getInstance(ThreadDealActivity.this).dismissWithTag();
                 setResult(RESULT_OK, new Intent().putExtra("json", json));
-                finish();
+                // Opened from a thread's page, the reply goes back to that page, which closes this screen.
+                if (!DoDetail.formSent(ThreadDealActivity.this, type, json)) {
+                    finish();
+                }
             }
 
             @Override

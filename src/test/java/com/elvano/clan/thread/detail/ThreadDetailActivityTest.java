@@ -12,7 +12,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.SubMenu;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.android.internal.view.menu.MenuItemImpl;
 import android.net.Uri;
@@ -30,6 +32,7 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivity;
+import com.elvano.clan.thread.deal.ThreadDealActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -269,5 +272,59 @@ public class ThreadDetailActivityTest extends ServerTest {
         pageCalls("reply", null, t.tid);
         await(() -> "抱歉，您没有权限在该版块回复".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The thread deal screen the last page call opened, of type, started as the app starts it. */
+    private ThreadDealActivity deal(String type, String pid) throws Exception {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThreadDealActivity.class.getName(), intent.getComponent().getClassName());
+        BundleData data = IntentUtils.getData(intent);
+        assertEquals(type, data.getObject("type", String.class));
+        assertEquals(pid, data.getObject("pid", String.class));
+        return Robolectric.buildActivity(ThreadDealActivity.class, intent).setup().get();
+    }
+
+    /** Sends the deal screen's form; it closes and the page's call is answered with the server's reply. */
+    private String sent(ThreadDealActivity deal, String handlerName) throws Exception {
+        deal.findViewById(R.id.send).performClick();
+        await(() -> page.pageMessages.size() > seen);
+        JSONObject answer = new JSONObject(page.pageMessages.get(seen++));
+        assertEquals("js_" + handlerName, answer.getString("responseId"));
+        assertTrue(deal.isFinishing());
+        return answer.getString("responseData");
+    }
+
+    @Test
+    public void rateCommentAndRatingsOpenTheDealScreenWhoseSentFormAnswersThePage() throws Exception {
+        logIn();
+        ThreadArea.Thread t = thread(1);
+        open(t.tid);
+        String pid = t.floors.get(0).pid;
+
+        pageCalls("rate", pid, t.tid);
+        ThreadDealActivity rate = deal("rate", pid);
+        ((EditText) rate.findViewById(R.id.score)).setText("3");
+        ((EditText) rate.findViewById(R.id.reason)).setText("有用");
+        assertTrue(sent(rate, "rate").contains("thread_rate_succeed"));
+        assertEquals("3", server.deal.ratings.get(t.tid + "/" + pid).get(0).get("score"));
+
+        // Rated once, the check refuses.
+        ShadowToast.reset();
+        pageCalls("rate", pid, t.tid);
+        await(() -> app.getString(R.string.can_not_rate).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        pageCalls("viewRatings", pid, t.tid);
+        ThreadDealActivity ratings = deal("rate_list", pid);
+        assertEquals(1, ((ListView) ratings.findViewById(R.id.list)).getAdapter().getCount());
+
+        pageCalls("comment", pid, t.tid);
+        ThreadDealActivity comment = deal("comment", pid);
+        ViewGroup fields = comment.findViewById(R.id.fields);
+        await(() -> fields.getChildCount() == 1);
+        ((EditText) fields.getChildAt(0)).setText("写得很清楚");
+        assertTrue(sent(comment, "comment").contains("comment_add_succeed"));
+        assertEquals("写得很清楚", server.deal.comments.get(t.tid + "/" + pid).get(0).get("message"));
     }
 }
