@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.view.SubMenu;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.ListView;
 
 import com.android.internal.view.menu.MenuItemImpl;
@@ -37,6 +39,9 @@ import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -326,5 +331,24 @@ public class ThreadDetailActivityTest extends ServerTest {
         ((EditText) fields.getChildAt(0)).setText("写得很清楚");
         assertTrue(sent(comment, "comment").contains("comment_add_succeed"));
         assertEquals("写得很清楚", server.deal.comments.get(t.tid + "/" + pid).get(0).get("message"));
+    }
+
+    @Test
+    public void thePagesShareCallOpensTheSharePopupWithTheThreadsTitleAndLink() throws Exception {
+        ThreadArea.Thread t = thread(1);
+        open(t.tid);
+        Platform wechat = ShareSDK.getPlatform("Wechat");
+        wechat.getDb().putUserId("wx-1");
+        wechat.getDb().putToken("wx-token");
+        wechat.shared.clear();
+
+        pageCalls("share", null, null);
+        String link = Url.DOMAIN + "forum.php?mod=viewthread&tid=" + t.tid;
+        pageAnswers("getShareData", new JSONObject().put("title", "周末去哪儿").put("text", "一楼内容").put("url", link).toString());
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        ((LinearLayout) popup.getContentView().findViewById(R.id.share_platforms)).getChildAt(0).performClick();
+        assertEquals("周末去哪儿", wechat.shared.get(0).get("title"));
+        assertEquals(link, wechat.shared.get(0).get("url"));
     }
 }
