@@ -244,7 +244,7 @@ public class ThreadArea {
         }
         String base = "http://" + server.http.getAddress().getHostString() + ":" + server.http.getAddress().getPort() + "/";
         Map<String, Object> h5 = Map.of("type", "post", "data", Map.of("tid", t.tid));
-        Map<String, Object> share = Map.of("title", t.subject, "text", t.floors.get(0).message,
+        Map<String, Object> share = Map.of("title", t.subject, "text", t.subject,
                 "url", base + "forum.php?mod=viewthread&tid=" + t.tid);
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + t.subject + "</title><script>"
                 + "function call(n,d){WebViewJavascriptBridge.callHandler(n,d,function(r){});}"

@@ -31,6 +31,7 @@ import com.elvano.clan.base.json.CheckPostJson;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.util.AppSPUtils;
+import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivity;
@@ -45,12 +46,14 @@ import cn.sharesdk.framework.ShareSDK;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -350,5 +353,42 @@ public class ThreadDetailActivityTest extends ServerTest {
         ((LinearLayout) popup.getContentView().findViewById(R.id.share_platforms)).getChildAt(0).performClick();
         assertEquals("周末去哪儿", wechat.shared.get(0).get("title"));
         assertEquals(link, wechat.shared.get(0).get("url"));
+    }
+
+    /** The thread page as the member uid's web view gets it (with its login cookie). */
+    private String pageAs(String uid, String tid) throws Exception {
+        URLConnection connection = new URL(Url.DOMAIN + "forum.php?mod=viewthread&tid=" + tid).openConnection();
+        for (Map.Entry<String, String> session : server.sessions.entrySet()) {
+            if (session.getValue().equals(uid)) {
+                connection.setRequestProperty("Cookie", ClanServer.COOKIE_PRE + "auth=" + session.getKey());
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void aPaidThreadIsBoughtOnOkAndItsPageReloadsWhileCancelDoesNothing() throws Exception {
+        String uid = logIn();
+        ThreadArea.Thread t = thread(1);
+        t.price = 10;
+        open(t.tid);
+        assertFalse(pageAs(uid, t.tid).contains("一楼内容"));
+
+        pageCalls("buy", t.tid, null);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.buy_thread_confirm), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(confirm.isShowing());
+        assertTrue(t.buyers.isEmpty());
+
+        pageCalls("buy", t.tid, null);
+        confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shadowOf(page).getReloadInvocations() == 1);
+        assertEquals(Collections.singleton(uid), t.buyers);
+        assertTrue(pageAs(uid, t.tid).contains("一楼内容"));
     }
 }
