@@ -24,6 +24,7 @@ import com.elvano.clan.base.net.PersistentCookieStore;
 import com.elvano.clan.base.net.ThreadHttp;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.ToastUtils;
+import com.elvano.clan.thread.ThreadReportActivity;
 import com.elvano.clan.threadandarticle.DoDetail;
 import com.elvano.clan.threadandarticle.ZhaoHandler;
 import com.evtaza.extend.ui.web.CookieKit;
@@ -218,11 +219,10 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
     @Override
     public void report() {
         BundleData data = new BundleData();
+        data.put("fid", getFid());
         data.put("tid", tid);
         data.put("report", variables.getReport());
-        // The report screen is not in this build yet: it is started by its name.
-        startActivity(new Intent().setClassName(this, "com.elvano.clan.thread.ThreadReportActivity")
-                .putExtra(IntentUtils.BUNDLE_DATA, data));
+        IntentUtils.gotoNextActivity(this, ThreadReportActivity.class, data);
     }
 
     @Override

@@ -35,6 +35,7 @@ import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivity;
+import com.elvano.clan.thread.ThreadReportActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.utils.intentutils.BundleData;
@@ -244,7 +245,9 @@ public class ThreadDetailActivityTest extends ServerTest {
         assertEquals(pageUrl, browser.getDataString());
 
         tapMore(R.string.thread_report);
-        assertEquals("com.elvano.clan.thread.ThreadReportActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThreadReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(t.tid, IntentUtils.getData(report).getObject("tid", String.class));
 
         // A moderator may delete: the thread is gone and its screen closes.
         server.thread.moderators.add(uid);
