@@ -5,7 +5,7 @@
  * and serves the thread's page (forum.php?mod=viewthread&tid=N&page=P), built from the thread: its
  * floors of that page, a buy button in place of a paid thread's floors for who hasn't bought it,
  * and the page's side of the bridge (handlers getBigAppH5, getShareData, setSource, setUser; its
- * links call the app's reply, rate, viewRatings, comment and buy). forum.php?mod=redirect&ptid=N&postno=F
+ * links call the app's reply, rate, viewRatings, comment, replyThread and buy). forum.php?mod=redirect&ptid=N&postno=F
  * leads to the page that holds floor F.
  */
 package com.elvano.clan.server;
@@ -228,7 +228,8 @@ public class ThreadArea {
                 }
                 body.append("</div>");
             }
-            body.append("<p>").append(page).append("/").append(pages(t)).append("</p>");
+            body.append("<p>").append(page).append("/").append(pages(t))
+                    .append(" <a href=\"javascript:call('replyThread','chat')\">回复主题</a></p>");
         }
         String base = "http://" + server.http.getAddress().getHostString() + ":" + server.http.getAddress().getPort() + "/";
         Map<String, Object> h5 = Map.of("type", "post", "data", Map.of("tid", t.tid));

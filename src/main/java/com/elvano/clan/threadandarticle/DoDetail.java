@@ -83,6 +83,14 @@ public class DoDetail {
         webView.callHandler("getBigAppH5", null, new DoDetailClosure15(this, isShow, doSomeThing));
     }
 
+    /**
+     * A reply to the thread of forum fid, once the member may post: "normal" opens the reply
+     * screen, "chat" sends the quick-reply bar.
+     */
+    public void reply(String replyType, String fid) {
+        ThreadHttp.checkPost(activity, fid, new DoDetailClosure6(this, replyType, fid));
+    }
+
     public void checkRate(String tid, String pid) {
         ThreadHttp.checkRate(activity, tid, pid, new DoDetail$8(this, tid, pid));
     }

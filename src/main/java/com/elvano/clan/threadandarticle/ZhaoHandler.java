@@ -32,6 +32,12 @@ public class ZhaoHandler {
         webView.registerHandler("rate", new PostHandler(new ZhaoHandlerClosure3(this)));
         webView.registerHandler("viewRatings", new PostHandler(new ZhaoHandlerClosure4(this)));
         webView.registerHandler("comment", new PostHandler(new ZhaoHandlerClosure2(this)));
+        webView.registerHandler("replyThread", new BridgeHandler() {
+            @Override
+            public void handler(String data, CallBackFunction function) {
+                ZhaoHandler.this.doDetail.reply(data, ZhaoHandler.this.activity.getFid());
+            }
+        });
         webView.registerHandler("actApply", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {

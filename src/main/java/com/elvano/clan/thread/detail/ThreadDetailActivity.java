@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
@@ -17,25 +19,33 @@ import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.base.BaseActivity;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.BaseJson;
+import com.elvano.clan.base.json.CheckPostJson;
+import com.elvano.clan.base.json.model.FileInfo;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.json.threadview.ThreadDetailVariables;
+import com.elvano.clan.base.net.DoThread;
 import com.elvano.clan.base.net.PersistentCookieStore;
 import com.elvano.clan.base.net.ThreadHttp;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.thread.ThreadReportActivity;
+import com.elvano.clan.thread.replythread.ReplyThreadFragment;
 import com.elvano.clan.threadandarticle.DoDetail;
 import com.elvano.clan.threadandarticle.ZhaoHandler;
+import com.evtaza.app.core.task.DoSomeThing;
 import com.evtaza.extend.ui.web.CookieKit;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
+import java.util.List;
+
 /**
  * 帖子详情: the page of the thread tid (BundleData "tid") in a bridge web view, whose calls
- * ZhaoHandler answers, and the "more" menu. A reply sent from the reply screen (request 273,
- * result 30001 or 30002) reloads the page.
+ * ZhaoHandler answers, the "more" menu and, with reply_button_type "0", the quick-reply bar
+ * (ReplyThreadFragment) under the page. A reply sent from the reply screen (request 273, result
+ * 30001 or 30002) or from the bar reloads the page.
  */
 @ContentView(R.layout.activity_thread_detail)
 public class ThreadDetailActivity extends BaseActivity implements MoreActionProviderCallback, CookieKit {
@@ -51,6 +61,15 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
     private ThreadDetailVariables variables;
     private MoreActionProvider moreActionProvider;
     private boolean fav;
+    private String replyButtonType;
+    private ReplyThreadFragment quickReplyFragment;
+    private int uploadTimes;
+    private final Handler quickReplyHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            quickReplySent(msg);
+        }
+    };
 
     @Override
     public boolean getExtra() {
@@ -70,6 +89,22 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
                 webView.callHandler("setUser", AppSPUtils.getUid(ThreadDetailActivity.this), new ThreadDetailActivityClosure4(ThreadDetailActivity.this));
             }
         });
+        replyButtonType = getString(R.string.reply_button_type);
+        if ("0".equals(replyButtonType)) {
+            quickReplyFragment = (ReplyThreadFragment) getSupportFragmentManager().findFragmentById(R.id.quick_reply);
+            if (quickReplyFragment == null) {
+                quickReplyFragment = new ReplyThreadFragment();
+                getSupportFragmentManager().beginTransaction().add(R.id.quick_reply, quickReplyFragment).commit();
+            }
+            quickReplyFragment.tid = tid;
+            quickReplyFragment.handler = quickReplyHandler;
+            quickReplyFragment.onSend = new DoSomeThing() {
+                @Override
+                public void execute(Object... objects) {
+                    sendQuickReply();
+                }
+            };
+        }
         moreActionProvider = new MoreActionProvider(this);
         moreActionProvider.setCallback(this);
         ThreadHttp.viewThread(this, tid, 1, new InjectDo<BaseJson>() {
@@ -114,6 +149,67 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_REPLY && (resultCode == 30001 || resultCode == 30002)) {
             webView.reload();
+        }
+    }
+
+    /** "0": the screen has the quick-reply bar. */
+    public String getReplyButtonType() {
+        return replyButtonType;
+    }
+
+    public ReplyThreadFragment getQuickReplyFragment() {
+        return quickReplyFragment;
+    }
+
+    /** The quick-reply bar's text was read: its pictures are uploaded, then the reply is sent. */
+    private void sendQuickReply() {
+        quickReplyFragment.fid = getFid();
+        quickReplyFragment.attachSet.clear();
+        final List<FileInfo> fileInfos = quickReplyFragment.getFileInfos();
+        if (fileInfos.isEmpty()) {
+            quickReplyFragment.doSend();
+            return;
+        }
+        ThreadHttp.checkPost(this, getFid(), new InjectDo<BaseJson>() {
+            @Override
+            public boolean doSuccess(BaseJson json) {
+                uploadTimes = fileInfos.size();
+                for (FileInfo fileInfo : fileInfos) {
+                    DoThread.upload(ThreadDetailActivity.this, quickReplyFragment,
+                            ((CheckPostJson) json).getVariables().getUploadhash(), fileInfo, quickReplyHandler);
+                }
+                return true;
+            }
+
+            @Override
+            public boolean doFail(BaseJson json, String message) {
+                return false;
+            }
+        });
+    }
+
+    /** 1: a picture is up (the reply goes once all are); 4: an upload failed; 51/52: sent; 53: refused. */
+    private void quickReplySent(Message msg) {
+        switch (msg.what) {
+            case 1:
+                if (--uploadTimes == 0) {
+                    quickReplyFragment.doSend();
+                }
+                break;
+            case 4:
+                ToastUtils.show(this, R.string.upload_fail);
+                break;
+            case 51:
+            case 52:
+                ToastUtils.show(this, R.string.reply_success);
+                quickReplyFragment.reset();
+                webView.reload();
+                break;
+            case 53:
+                ToastUtils.show(this, msg.obj == null ? getString(R.string.reply_fail) : msg.obj.toString());
+                break;
+            default:
+                break;
         }
     }
 

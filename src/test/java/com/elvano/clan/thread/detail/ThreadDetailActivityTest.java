@@ -33,6 +33,7 @@ import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.server.ClanServer.Account;
+import com.elvano.clan.server.PostingArea;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivity;
 import com.elvano.clan.thread.ThreadReportActivity;
@@ -393,5 +394,30 @@ public class ThreadDetailActivityTest extends ServerTest {
         await(() -> shadowOf(page).getReloadInvocations() == 1);
         assertEquals(Collections.singleton(uid), t.buyers);
         assertTrue(pageAs(uid, t.tid).contains("一楼内容"));
+    }
+
+    @Test
+    public void thePagesThreadReplyChecksFirstThenSendsTheQuickReplyBarOrOpensTheReplyScreen() throws Exception {
+        logIn();
+        ThreadArea.Thread t = thread(1);
+        PostingArea.Topic topic = new PostingArea.Topic();
+        topic.tid = t.tid;
+        topic.fid = t.fid;
+        server.posting.threads.put(t.tid, topic);
+        open(t.tid);
+
+        ((EditText) activity.findViewById(R.id.et)).setText("快捷回复");
+        pageSends(new JSONObject().put("handlerName", "replyThread").put("data", "chat"));
+        await(() -> shadowOf(page).getReloadInvocations() == 1);
+        assertTrue(topic.posts.get(0).message.contains("快捷回复"));
+        assertEquals(app.getString(R.string.reply_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((EditText) activity.findViewById(R.id.et)).getText().toString());
+
+        pageSends(new JSONObject().put("handlerName", "replyThread").put("data", "normal"));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult reply = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ThreadReplyActivity.class.getName(), reply.intent.getComponent().getClassName());
+        assertEquals(273, reply.requestCode);
+        assertNull(IntentUtils.getData(reply.intent).getObject("post", Post.class));
     }
 }
