@@ -123,8 +123,8 @@ public class ClanServer {
     public final SearchArea search = new SearchArea(this);
     /** Threads, their pages, favourites and purchases (made once the HTTP server is). */
     public final ThreadArea thread;
-    /** Forum pages, sub-forums, ads, favourites and blogs (its handlers are registered as it is made). */
-    public final ForumArea forumArea = new ForumArea(this);
+    /** Forum pages, sub-forums, ads, favourites and blogs (made once the threads are). */
+    public final ForumArea forumArea;
 
     final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -193,6 +193,7 @@ public class ClanServer {
         });
         new WebArea(this);
         thread = new ThreadArea(this);
+        forumArea = new ForumArea(this);
         http.start();
     }
 

@@ -1,10 +1,11 @@
 /*
  * The server stand-in's forum pages and favourites (part of ClanServer, which creates it): a
- * forum's threads (by filter), its sub-forums and its ads; the member's favourite forums and
- * threads (add, list, delete); the blogs. The state is kept in memory.
+ * forum's threads (by filter; the thread area holds them), its sub-forums and its ads; the
+ * member's favourite forums and threads (add, list, delete); the blogs. The state is kept in memory.
  */
 package com.elvano.clan.server;
 
+import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ClanServer.Req;
 
 import java.util.ArrayList;
@@ -18,8 +19,6 @@ public class ForumArea {
 
     /** Sub-forums (fid, fup: the forum they belong to, type "sub", name). */
     public final List<Map<String, String>> subForums = new ArrayList<>();
-    /** Threads, oldest first (tid, fid, subject, author, replies, digest "1" or "0"). */
-    public final List<Map<String, String>> threads = new ArrayList<>();
     /** Ads of the forums' thread lists (fid, position, title, pic: a path on this server or "", url). */
     public final List<Map<String, Object>> ads = new ArrayList<>();
     /** Favourites (favid, uid, idtype "fid" or "tid", id, title). */
@@ -28,7 +27,7 @@ public class ForumArea {
     public final List<Map<String, String>> blogs = new ArrayList<>();
 
     private final ClanServer server;
-    private int nextTid = 1, nextFavid = 1;
+    private int nextFavid = 1;
 
     ForumArea(ClanServer server) {
         this.server = server;
@@ -74,17 +73,17 @@ public class ForumArea {
         return server.forum(r, vars, null, null);
     }
 
-    /** A new thread in forum fid; returns its tid. */
+    /** A new thread of the thread area in forum fid, by an author with no account, with that many replies; returns its tid. */
     public String addThread(String fid, String subject, String author, int replies, boolean digest) {
-        Map<String, String> thread = new LinkedHashMap<>();
-        thread.put("tid", String.valueOf(nextTid++));
-        thread.put("fid", fid);
-        thread.put("subject", subject);
-        thread.put("author", author);
-        thread.put("replies", String.valueOf(replies));
-        thread.put("digest", digest ? "1" : "0");
-        threads.add(thread);
-        return thread.get("tid");
+        Account a = new Account();
+        a.uid = "0";
+        a.username = author;
+        ThreadArea.Thread t = server.thread.addThread(fid, a, subject, subject);
+        for (int i = 1; i <= replies; i++) {
+            server.thread.addFloor(t, a, i + "楼");
+        }
+        t.digest = digest;
+        return t.tid;
     }
 
     public static Map<String, Object> ad(String fid, int position, String title, String pic, String url) {
@@ -108,8 +107,15 @@ public class ForumArea {
         }
         String filter = r.get("filter") == null ? "" : r.get("filter");
         List<Map<String, String>> list = new ArrayList<>();
-        for (Map<String, String> thread : threads) {
-            if (fid.equals(thread.get("fid")) && (!"digest".equals(filter) || "1".equals(thread.get("digest")))) {
+        for (ThreadArea.Thread t : server.thread.threads.values()) {
+            if (fid.equals(t.fid) && (!"digest".equals(filter) || t.digest)) {
+                Map<String, String> thread = new LinkedHashMap<>();
+                thread.put("tid", t.tid);
+                thread.put("fid", t.fid);
+                thread.put("subject", t.subject);
+                thread.put("author", t.floors.get(0).author);
+                thread.put("replies", String.valueOf(t.floors.size() - 1));
+                thread.put("digest", t.digest ? "1" : "0");
                 list.add(0, thread);
             }
         }

@@ -1,6 +1,7 @@
 /*
  * Part of the server stand-in (ClanServer, which creates it): threads and their floors, paid
- * threads and their buyers, favourites, who may rate and moderate. It answers the thread screen's
+ * threads and their buyers, who may rate and moderate; the one store of the stand-in's threads,
+ * which the forum lists, posting and search read and write; favourites go to the forum area's. It answers the thread screen's
  * requests (viewthread, checkpost, checkrate, favthread, deletethread, buythread) from that state,
  * and serves the thread's page (forum.php?mod=viewthread&tid=N&page=P), built from the thread: its
  * floors of that page, a buy button in place of a paid thread's floors for who hasn't bought it,
@@ -22,7 +23,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,13 +37,12 @@ public class ThreadArea {
         public String tid, fid, subject, authorid;
         /** What the thread costs to read; 0 for a free one. */
         public int price;
+        public boolean digest;
         public final Set<String> buyers = new HashSet<>();
         public final List<Floor> floors = new ArrayList<>();
     }
 
     public final Map<String, Thread> threads = new LinkedHashMap<>();
-    /** uid → the tids of its favourite threads */
-    public final Map<String, Set<String>> favourites = new HashMap<>();
     /** The uids of the forum's moderators (they may delete threads). */
     public final Set<String> moderators = new HashSet<>();
     /** Forums where replying is closed. */
@@ -132,10 +131,7 @@ public class ThreadArea {
         if (!threads.containsKey(r.get("id"))) {
             return server.forumError(r, "thread_nonexistence:抱歉，指定的主题不存在或已被删除");
         }
-        if (!favourites.computeIfAbsent(r.user.uid, k -> new LinkedHashSet<>()).add(r.get("id"))) {
-            return server.forumError(r, "favorite_repeat:抱歉，您已收藏，请勿重复收藏");
-        }
-        return server.forum(r, new LinkedHashMap<>(), "favorite_do_success", "信息收藏成功");
+        return server.forumArea.addFavorite(r, "tid", r.get("id"), threads.get(r.get("id")).subject);
     }
 
     /** fid, tid: a moderator deletes the thread */

@@ -27,13 +27,16 @@ import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.base.widget.list.OnLoadListener;
 import com.elvano.clan.base.widget.list.RefreshListView;
 import com.elvano.clan.forum.ForumActivity;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
+import com.evtaza.utils.intentutils.BundleData;
+import com.evtaza.utils.intentutils.IntentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One tab of the member's favourites: the favourite threads or forums. A forum opens its screen;
- * in edit mode rows are checked instead, and onDelete deletes the checked favourites.
+ * One tab of the member's favourites: the favourite threads or forums. A thread or forum opens its
+ * screen; in edit mode rows are checked instead, and onDelete deletes the checked favourites.
  */
 public class MyFavFragment extends EditableFragment {
 
@@ -65,6 +68,10 @@ public class MyFavFragment extends EditableFragment {
                     forum.setFid(((Forum) item).getId());
                     forum.setName(((Forum) item).getTitle());
                     startActivity(new Intent(getActivity(), ForumActivity.class).putExtra("forum", forum));
+                } else if (!listView.isEditable() && item instanceof Thread) {
+                    BundleData data = new BundleData();
+                    data.put("tid", ((Thread) item).getId());
+                    IntentUtils.gotoNextActivity(getActivity(), ThreadDetailActivity.class, data);
                 }
             }
         });

@@ -24,8 +24,11 @@ import com.elvano.clan.base.util.LoadImageUtils;
 import com.elvano.clan.base.util.jump.JumpWebUtils;
 import com.elvano.clan.base.widget.list.OnLoadListener;
 import com.elvano.clan.base.widget.list.RefreshListView;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
 import com.evtaza.app.adapter.ViewHolder;
 import com.evtaza.app.core.task.DoSomeThing;
+import com.evtaza.utils.intentutils.BundleData;
+import com.evtaza.utils.intentutils.IntentUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +38,7 @@ import java.util.List;
  * A forum's thread list, loaded from the forum: a row of filter tabs (forum_filter_names; choosing
  * another runs doSomeThing, which loads the list again), then the threads with the forum's ads
  * put in at their positions, in position order. An ad shows its picture, or its title when it has
- * none; a tap opens its link.
+ * none; a tap opens its link. A tap on a thread opens its page.
  */
 public class BaseThreadAndArticleAdapter extends BaseAdapter implements RefreshListView.Loader {
 
@@ -98,6 +101,14 @@ public class BaseThreadAndArticleAdapter extends BaseAdapter implements RefreshL
         };
         callback.jsonClass = ForumDisplayJson.class;
         BaseHttp.get(Url.API, params, callback);
+    }
+
+    /** Opens the thread's page. */
+    void clickThread(Thread thread) {
+        BundleData data = new BundleData();
+        data.put("tid", thread.getTid());
+        data.put("fid", fid);
+        IntentUtils.gotoNextActivity(context, ThreadDetailActivity.class, data);
     }
 
     /** Opens the ad's link. */
@@ -171,10 +182,16 @@ public class BaseThreadAndArticleAdapter extends BaseAdapter implements RefreshL
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.item_index_article, parent, false);
             }
-            Thread thread = (Thread) getItem(position);
+            final Thread thread = (Thread) getItem(position);
             ((TextView) ViewHolder.get(convertView, R.id.title)).setText(thread.getSubject());
             ((TextView) ViewHolder.get(convertView, R.id.summary)).setText(
                     context.getString(R.string.forum_thread_info, thread.getAuthor(), thread.getReplies()));
+            convertView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    clickThread(thread);
+                }
+            });
             return convertView;
         }
     }

@@ -17,6 +17,8 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.widget.list.RefreshListView;
 import com.elvano.clan.forum.ForumActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
+import com.evtaza.utils.intentutils.IntentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +80,11 @@ public class MyFavActivityTest extends ServerTest {
         assertEquals(0, list(0).getCheckedItemCount());
         assertEquals(View.GONE, editBar.getVisibility());
 
-        // Out of edit mode a favourite forum opens its screen.
+        // Out of edit mode a favourite thread or forum opens its screen.
+        list(0).performItemClick(null, 0, 0);
+        Intent thread = shadowOf(fav).getNextStartedActivity();
+        assertEquals(ThreadDetailActivity.class.getName(), thread.getComponent().getClassName());
+        assertEquals("2", IntentUtils.getData(thread).getObject("tid", String.class));
         list(1).performItemClick(null, 0, 0);
         Intent forum = shadowOf(fav).getNextStartedActivity();
         assertEquals(ForumActivity.class.getName(), forum.getComponent().getClassName());

@@ -49,12 +49,15 @@ public class SearchTest extends ServerTest {
         return view == null ? null : (ListView) ((ViewGroup) view).getChildAt(0);
     }
 
+    /** The tid of the thread the search opens. */
+    private String tid;
+
     @Before
     public void threads() {
         ClanServer.Account alice = server.addAccount("alice", "secret", "alice@example.com");
         server.thread.addThread("5", alice, "Android 新手提问汇总", "大家的问题都在这里");
         server.thread.addThread("2", alice, "周末去哪儿玩", "有推荐吗");
-        server.thread.addThread("5", alice, "android 版本升级后闪退", "升级后打不开了");
+        tid = server.thread.addThread("5", alice, "android 版本升级后闪退", "升级后打不开了").tid;
     }
 
     @Test
@@ -74,17 +77,17 @@ public class SearchTest extends ServerTest {
         assertEquals("搜索", button.getText().toString());
         assertEquals(View.VISIBLE, pager.getVisibility());
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> page(pager, 0) != null && page(pager, 0).getAdapter().getCount() == 2);
+        await(() -> page(pager, 0) != null && page(pager, 0).getAdapter().getCount() == 3);
         assertEquals("[帖子, 版块]", "[" + pager.getAdapter().getPageTitle(0) + ", " + pager.getAdapter().getPageTitle(1) + "]");
-        assertEquals("[Android 新手提问汇总, android 版本升级后闪退]", items(page(pager, 0).getAdapter()).toString());
+        assertEquals("[Android 开发问答, Android 新手提问汇总, android 版本升级后闪退]", items(page(pager, 0).getAdapter()).toString());
 
         // A found thread opens the thread screen, which shows its page.
         ListView threads = page(pager, 0);
-        threads.performItemClick(threads.getChildAt(1), 1, 1);
+        threads.performItemClick(threads.getChildAt(2), 2, 2);
         Intent opened = shadowOf(search).getNextStartedActivity();
         assertEquals(ThreadDetailActivity.class.getName(), opened.getComponent().getClassName());
         ThreadDetailActivity thread = Robolectric.buildActivity(ThreadDetailActivity.class, opened).setup().get();
-        assertEquals(Url.DOMAIN + "forum.php?mod=viewthread&tid=3&page=1",
+        assertEquals(Url.DOMAIN + "forum.php?mod=viewthread&tid=" + tid + "&page=1",
                 shadowOf((WebView) thread.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         // The forum page searches forums with the same keyword; a forum opens the forum screen.

@@ -218,9 +218,10 @@ public class ThreadDetailActivityTest extends ServerTest {
         assertFalse(items.contains(app.getString(R.string.thread_delete)));
 
         tapMore(R.string.fav);
-        await(() -> server.thread.favourites.containsKey(uid));
+        await(() -> !server.forumArea.favorites.isEmpty());
         await(() -> app.getString(R.string.thread_fav_success).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Collections.singleton(t.tid), server.thread.favourites.get(uid));
+        assertEquals(uid + "/tid/" + t.tid, String.join("/", server.forumArea.favorites.get(0).get("uid"),
+                server.forumArea.favorites.get(0).get("idtype"), server.forumArea.favorites.get(0).get("id")));
         assertFalse(moreItems().contains(app.getString(R.string.fav)));
 
         tapMore(R.string.thread_jump_page);
