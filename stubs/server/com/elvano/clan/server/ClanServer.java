@@ -111,8 +111,8 @@ public class ClanServer {
     public final List<Map<String, Object>> recommends = new ArrayList<>();
     /** Rating, comments and activity applications (its handlers are registered as it is made). */
     public final DealArea deal = new DealArea(this);
-    /** Posting: the permission check, uploads, replies, new threads and reports. */
-    public final PostingArea posting = new PostingArea(this);
+    /** Posting: the permission check, uploads, replies, new threads and reports (made once the threads are). */
+    public final PostingArea posting;
     public final ActArea act = new ActArea(this);
     /** Private messages, notifications and unread counts (its handlers are registered as it is made). */
     public final MessageArea messages = new MessageArea(this);
@@ -188,6 +188,7 @@ public class ClanServer {
         });
         new WebArea(this);
         thread = new ThreadArea(this);
+        posting = new PostingArea(this);
         http.start();
     }
 

@@ -6,6 +6,7 @@
  */
 package com.elvano.clan.server;
 
+import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ClanServer.Req;
 import com.elvano.clan.server.ClanServer.Upload;
 
@@ -19,22 +20,14 @@ import java.util.regex.Pattern;
 
 public class PostingArea {
 
-    /** A thread: its forum, type, subject and posts (the first one is the thread's own text). */
-    public static class Topic {
-        public String tid, fid, typeid, subject;
-        public final List<Post> posts = new ArrayList<>();
-    }
-
-    public static class Post {
-        public String pid, authorid, message, reppid;
-        /** The attachment ids the post carries (pictures uploaded by its author). */
-        public final List<String> aids = new ArrayList<>();
-    }
-
-    /** tid → thread, in the order they were made; the feedback thread (fid 127, tid 76521) is there from the start. */
-    public final Map<String, Topic> threads = new LinkedHashMap<>();
-    /** fid → the thread types a new thread there picks from (typeid → name); a forum with types requires one. */
+    /** The threads' forum thread types: fid → typeid → name; a forum with types requires one for a new thread. */
     public final Map<String, Map<String, String>> threadTypes = new HashMap<>();
+    /** tid → the thread type a new thread was filed under */
+    public final Map<String, String> threadTypeIds = new HashMap<>();
+    /** pid → the attachment ids the floor carries (pictures uploaded by its author) */
+    public final Map<String, List<String>> attachments = new HashMap<>();
+    /** pid → the floor (pid) a floor reply answers */
+    public final Map<String, String> floorReplies = new HashMap<>();
     /** aid → the uploaded picture, and aid → the uid of its uploader */
     public final Map<String, Upload> uploads = new HashMap<>();
     public final Map<String, String> uploaders = new HashMap<>();
@@ -42,8 +35,9 @@ public class PostingArea {
     public final List<Map<String, String>> reports = new ArrayList<>();
 
     private final ClanServer server;
-    private int nextTid = 1, nextPid = 1, nextAid = 1;
+    private int nextAid = 1;
 
+    /** Made after the thread area, whose threads replies and new threads join. */
     PostingArea(ClanServer server) {
         this.server = server;
         server.forum.put("checkpost", this::checkPost);
@@ -55,44 +49,25 @@ public class PostingArea {
         types.put("1", "提问");
         types.put("2", "分享");
         threadTypes.put("5", types);
-        putThread("76521", "127", null, "意见反馈", "0", "有问题和建议请在这里回复");
-    }
-
-    /** A new thread in forum fid by member uid; returns it. */
-    public Topic addThread(String fid, String typeid, String subject, String uid, String message) {
-        return putThread(String.valueOf(nextTid++), fid, typeid, subject, uid, message);
-    }
-
-    private Topic putThread(String tid, String fid, String typeid, String subject, String uid, String message) {
-        Topic t = new Topic();
-        t.tid = tid;
-        t.fid = fid;
-        t.typeid = typeid;
-        t.subject = subject;
-        threads.put(t.tid, t);
-        addPost(t, uid, message, null);
-        return t;
+        // The feedback thread, which the app's feedback screen replies to.
+        Account admin = new Account();
+        admin.uid = "0";
+        admin.username = "admin";
+        ThreadArea.Thread feedback = server.thread.addThread("127", admin, "意见反馈", "有问题和建议请在这里回复");
+        server.thread.threads.remove(feedback.tid);
+        feedback.tid = "76521";
+        server.thread.threads.put(feedback.tid, feedback);
     }
 
     /** The threads of forum fid, newest first. */
-    public List<Topic> threadsOf(String fid) {
-        List<Topic> list = new ArrayList<>();
-        for (Topic t : threads.values()) {
+    public List<ThreadArea.Thread> threadsOf(String fid) {
+        List<ThreadArea.Thread> list = new ArrayList<>();
+        for (ThreadArea.Thread t : server.thread.threads.values()) {
             if (t.fid.equals(fid)) {
                 list.add(0, t);
             }
         }
         return list;
-    }
-
-    private Post addPost(Topic t, String uid, String message, String reppid) {
-        Post p = new Post();
-        p.pid = String.valueOf(nextPid++);
-        p.authorid = uid;
-        p.message = message;
-        p.reppid = reppid;
-        t.posts.add(p);
-        return p;
     }
 
     private boolean forumExists(String fid) {
@@ -182,7 +157,7 @@ public class PostingArea {
         if (r.user == null) {
             return server.forumError(r, "to_login:请先登录后才能继续浏览");
         }
-        Topic t = threads.get(r.get("tid"));
+        ThreadArea.Thread t = server.thread.threads.get(r.get("tid"));
         if (t == null) {
             return server.forumError(r, "thread_nonexistence:抱歉，指定的主题不存在或已被删除");
         }
@@ -194,11 +169,14 @@ public class PostingArea {
         if (error != null) {
             return server.forumError(r, error);
         }
-        Post p = addPost(t, r.user.uid, r.get("message"), r.get("reppid"));
-        p.aids.addAll(aids);
+        ThreadArea.Floor floor = server.thread.addFloor(t, r.user, r.get("message"));
+        attachments.put(floor.pid, aids);
+        if (r.get("reppid") != null) {
+            floorReplies.put(floor.pid, r.get("reppid"));
+        }
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("tid", t.tid);
-        vars.put("pid", p.pid);
+        vars.put("pid", floor.pid);
         return server.forum(r, vars, "post_reply_succeed", "回复发布成功");
     }
 
@@ -224,8 +202,11 @@ public class PostingArea {
         if (error != null) {
             return server.forumError(r, error);
         }
-        Topic t = addThread(fid, types.isEmpty() ? null : typeid, subject, r.user.uid, message);
-        t.posts.get(0).aids.addAll(aids);
+        ThreadArea.Thread t = server.thread.addThread(fid, r.user, subject, message);
+        if (!types.isEmpty()) {
+            threadTypeIds.put(t.tid, typeid);
+        }
+        attachments.put(t.floors.get(0).pid, aids);
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("tid", t.tid);
         return server.forum(r, vars, "post_newthread_succeed", "主题发布成功");
@@ -236,7 +217,7 @@ public class PostingArea {
         if (r.user == null) {
             return server.forumError(r, "to_login:请先登录后才能继续浏览");
         }
-        if (!threads.containsKey(r.get("rid"))) {
+        if (!server.thread.threads.containsKey(r.get("rid"))) {
             return server.forumError(r, "thread_nonexistence:抱歉，指定的主题不存在或已被删除");
         }
         if (r.get("message") == null || r.get("message").trim().isEmpty()) {

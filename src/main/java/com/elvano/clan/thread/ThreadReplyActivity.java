@@ -19,6 +19,7 @@ import com.elvano.clan.base.json.model.FileInfo;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.net.DoThread;
+import com.elvano.clan.base.net.ThreadHttp;
 import com.elvano.clan.base.util.ClanUtils;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.base.widget.LoadingDialogFragment;
@@ -113,7 +114,7 @@ public class ThreadReplyActivity extends BaseActivity {
         if (checkPostJson != null) {
             gotoUploadFile();
         } else {
-            DoThread.checkPost(this, fragment.fid, new ThreadReplyActivityClosure4(this));
+            ThreadHttp.checkPost(this, fragment.fid, new ThreadReplyActivityClosure4(this));
         }
     }
 

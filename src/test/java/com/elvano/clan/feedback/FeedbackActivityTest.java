@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
-import com.elvano.clan.server.PostingArea;
+import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivityTest;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 
@@ -22,7 +22,7 @@ public class FeedbackActivityTest extends ServerTest {
     public void feedbackWithPhoneAndPictureIsAReplyToTheFeedbackThread() throws Exception {
         String uid = ThreadDealActivityTest.logIn(app, server);
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        PostingArea.Topic thread = server.posting.threads.get("76521");
+        ThreadArea.Thread thread = server.thread.threads.get("76521");
         ((EditText) feedback.findViewById(R.id.phoneNum)).setText("13800000000");
         ThreadReplyActivityTest.send(feedback);
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
@@ -33,10 +33,10 @@ public class FeedbackActivityTest extends ServerTest {
         ThreadReplyActivityTest.pick(feedback, feedback.findViewById(R.id.gridView), picture);
         ThreadReplyActivityTest.send(feedback);
         assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
-        PostingArea.Post sent = thread.posts.get(thread.posts.size() - 1);
+        ThreadArea.Floor sent = thread.floors.get(thread.floors.size() - 1);
         assertEquals("127", thread.fid);
         assertEquals(uid, sent.authorid);
         assertEquals("夜间模式太暗\n\n联系方式：\n13800000000", sent.message);
-        assertEquals(1, sent.aids.size());
+        assertEquals(1, server.posting.attachments.get(sent.pid).size());
     }
 }

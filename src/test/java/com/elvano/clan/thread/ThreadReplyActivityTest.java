@@ -21,8 +21,8 @@ import com.elvano.clan.base.json.forumdisplay.Thread;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.json.threadview.ThreadDetailVariables;
-import com.elvano.clan.base.net.DoThread;
-import com.elvano.clan.server.PostingArea;
+import com.elvano.clan.base.net.ThreadHttp;
+import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.imagelib.entity.ImageBean;
 import com.evtaza.utils.intentutils.BundleData;
@@ -51,7 +51,7 @@ public class ThreadReplyActivityTest extends ServerTest {
     /** The thread screen's posting check for forum fid; returns what it hands the reply screen. */
     static BaseJson checkPost(String fid) throws Exception {
         BaseJson[] json = new BaseJson[1];
-        DoThread.checkPost(RuntimeEnvironment.getApplication(), fid, new InjectDo<BaseJson>() {
+        ThreadHttp.checkPost(RuntimeEnvironment.getApplication(), fid, new InjectDo<BaseJson>() {
             public boolean doSuccess(BaseJson result) {
                 json[0] = result;
                 return true;
@@ -65,7 +65,7 @@ public class ThreadReplyActivityTest extends ServerTest {
         return json[0];
     }
 
-    private ThreadReplyActivity open(PostingArea.Topic topic, Post post) throws Exception {
+    private ThreadReplyActivity open(ThreadArea.Thread topic, Post post) throws Exception {
         ThreadDetailVariables variables = new ThreadDetailVariables();
         variables.setFid(topic.fid);
         Thread thread = new Thread();
@@ -119,7 +119,7 @@ public class ThreadReplyActivityTest extends ServerTest {
     @Test
     public void aReplyWithAnEmoticonAndTwoPicturesUploadsBothThenSends() throws Exception {
         String uid = ThreadDealActivityTest.logIn(app, server);
-        PostingArea.Topic topic = server.posting.addThread("2", null, "新人报到", uid, "大家好");
+        ThreadArea.Thread topic = server.thread.addThread("2", server.accounts.get(uid), "新人报到", "大家好");
         ThreadReplyActivity reply = open(topic, null);
         send(reply);
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
@@ -143,11 +143,11 @@ public class ThreadReplyActivityTest extends ServerTest {
         assertTrue(reply.isFinishing());
         assertEquals(30001, shadowOf(reply).getResultCode());
         assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
-        PostingArea.Post sent = topic.posts.get(1);
+        ThreadArea.Floor sent = topic.floors.get(1);
         assertEquals(uid, sent.authorid);
         assertEquals("欢迎:smile:", sent.message);
         List<byte[]> uploaded = new ArrayList<>();
-        for (String aid : sent.aids) {
+        for (String aid : server.posting.attachments.get(sent.pid)) {
             uploaded.add(server.posting.uploads.get(aid).bytes);
         }
         assertEquals(2, uploaded.size());
@@ -158,9 +158,9 @@ public class ThreadReplyActivityTest extends ServerTest {
     @Test
     public void aFloorReplyNamesThePostAndReturns30002AndAFailedUploadKeepsTheScreen() throws Exception {
         String uid = ThreadDealActivityTest.logIn(app, server);
-        PostingArea.Topic topic = server.posting.addThread("2", null, "新人报到", uid, "大家好");
+        ThreadArea.Thread topic = server.thread.addThread("2", server.accounts.get(uid), "新人报到", "大家好");
         Post floor = new Post();
-        floor.setPid(topic.posts.get(0).pid);
+        floor.setPid(topic.floors.get(0).pid);
         ThreadReplyActivity reply = open(topic, floor);
         ((EditText) reply.findViewById(R.id.et)).setText("同意");
         String path = new File(app.getCacheDir(), "DCIM/c.png").getPath();
@@ -168,13 +168,14 @@ public class ThreadReplyActivityTest extends ServerTest {
         send(reply);
         assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
         assertFalse(reply.isFinishing());
-        assertEquals(1, topic.posts.size());
+        assertEquals(1, topic.floors.size());
 
         picture("c.png", 0x00FF00);
         send(reply);
         assertEquals(30002, shadowOf(reply).getResultCode());
-        assertEquals(floor.getPid(), topic.posts.get(1).reppid);
-        assertEquals(1, topic.posts.get(1).aids.size());
+        String pid = topic.floors.get(1).pid;
+        assertEquals(floor.getPid(), server.posting.floorReplies.get(pid));
+        assertEquals(1, server.posting.attachments.get(pid).size());
     }
 
     static byte[] read(String path) {

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.json.threadview.Report;
-import com.elvano.clan.server.PostingArea;
+import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -27,7 +27,7 @@ public class ThreadReportActivityTest extends ServerTest {
     @Test
     public void thePickedReasonReachesTheServerAndTheScreenCloses() throws Exception {
         String uid = ThreadDealActivityTest.logIn(app, server);
-        PostingArea.Topic topic = server.posting.addThread("2", null, "低价出售", uid, "加微信");
+        ThreadArea.Thread topic = server.thread.addThread("2", server.accounts.get(uid), "低价出售", "加微信");
         Report report = new Report();
         report.setContent(new ArrayList<>(Arrays.asList("广告垃圾", "违规内容", "恶意灌水")));
         BundleData data = new BundleData();

@@ -3,32 +3,27 @@ package com.elvano.clan.base.net;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.text.TextUtils;
 
+import com.elvano.clan.R;
 import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.BaseJson;
-import com.elvano.clan.base.json.CheckPostJson;
 import com.elvano.clan.base.json.UploadJson;
 import com.elvano.clan.base.json.model.FileInfo;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.json.upload.UploadVariables;
+import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.thread.ThreadAddBaseFragment;
 
 import java.util.Collection;
 
 /**
- * 发帖、回复的请求：发帖权限检查、上传图片、回复、发新帖、举报。
+ * 发帖、回复的请求：上传图片、回复、发新帖、举报（发帖权限检查见 ThreadHttp.checkPost）。
  */
 public class DoThread {
-
-    /** Whether the member may post in forum fid: the reply (a CheckPostJson) goes to doSuccess, a refusal to doFail. */
-    public static void checkPost(Context context, String fid, InjectDo<BaseJson> injectDo) {
-        ClanHttpParams params = ClanHttp.forumParams(context, "checkpost");
-        params.addQueryStringParameter("fid", fid);
-        BaseHttp.get(Url.API, params, injectCallback(CheckPostJson.class, injectDo));
-    }
 
     /**
      * Uploads one picture of the form to the forum of fragment.fid with the check's uploadhash; its
@@ -100,7 +95,7 @@ public class DoThread {
         params.addBodyParameter("typeid", typeid);
         params.addBodyParameter("subject", subject);
         params.addBodyParameter("message", message);
-        BaseHttp.post(Url.API, params, injectCallback(BaseJson.class, injectDo));
+        BaseHttp.post(Url.API, params, injectCallback(context, BaseJson.class, injectDo));
     }
 
     /** Reports thread tid of forum fid for reason. */
@@ -110,7 +105,7 @@ public class DoThread {
         params.addQueryStringParameter("rtype", "thread");
         params.addQueryStringParameter("rid", tid);
         params.addBodyParameter("message", reason);
-        BaseHttp.post(Url.API, params, injectCallback(BaseJson.class, injectDo));
+        BaseHttp.post(Url.API, params, injectCallback(context, BaseJson.class, injectDo));
     }
 
     private static void addAttachments(ClanHttpParams params, Collection<String> attachSet) {
@@ -121,8 +116,12 @@ public class DoThread {
         }
     }
 
-    /** Hands the reply, read as jsonClass, to injectDo: doSuccess, or doFail with the server's words. */
-    private static BaseCallback injectCallback(Class<? extends BaseJson> jsonClass, final InjectDo<BaseJson> injectDo) {
+    /**
+     * Hands the reply, read as jsonClass, to injectDo: doSuccess, or doFail with its messageval; when
+     * doFail returns false the server's words (or a plain failure text) are shown.
+     */
+    private static BaseCallback injectCallback(final Context context, Class<? extends BaseJson> jsonClass,
+            final InjectDo<BaseJson> injectDo) {
         BaseCallback callback = new BaseCallback() {
             @Override
             public void onSuccess(BaseJson json) {
@@ -131,7 +130,9 @@ public class DoThread {
 
             @Override
             public void onFailure(String messageval, String messagestr) {
-                injectDo.doFail(null, messagestr);
+                if (!injectDo.doFail(null, messageval)) {
+                    ToastUtils.show(context, TextUtils.isEmpty(messagestr) ? context.getString(R.string.request_fail) : messagestr);
+                }
             }
         };
         callback.jsonClass = jsonClass;

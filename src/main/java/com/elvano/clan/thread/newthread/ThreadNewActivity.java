@@ -2,7 +2,6 @@ package com.elvano.clan.thread.newthread;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -20,6 +19,7 @@ import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.json.model.Types;
 import com.elvano.clan.base.json.thread.inner.ThreadType;
 import com.elvano.clan.base.net.DoThread;
+import com.elvano.clan.base.net.ThreadHttp;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.base.widget.LoadingDialogFragment;
 
@@ -57,7 +57,7 @@ public class ThreadNewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         typesView.setOnItemClickListener(new ThreadNewActivityClosure(this));
-        DoThread.checkPost(this, fid, new InjectDo<BaseJson>() {
+        ThreadHttp.checkPost(this, fid, new InjectDo<BaseJson>() {
             @Override
             public boolean doSuccess(BaseJson json) {
                 threadType = ((CheckPostJson) json).getVariables().getThreadtypes();
@@ -74,9 +74,8 @@ public class ThreadNewActivity extends BaseActivity {
 
             @Override
             public boolean doFail(BaseJson json, String message) {
-                ToastUtils.show(ThreadNewActivity.this, TextUtils.isEmpty(message) ? getString(R.string.check_post_fail) : message);
                 finish();
-                return true;
+                return false;
             }
         });
     }
@@ -104,8 +103,7 @@ public class ThreadNewActivity extends BaseActivity {
                     @Override
                     public boolean doFail(BaseJson json, String message) {
                         LoadingDialogFragment.getInstance(ThreadNewActivity.this).dismissWithTag();
-                        ToastUtils.show(ThreadNewActivity.this, TextUtils.isEmpty(message) ? getString(R.string.new_thread_fail) : message);
-                        return true;
+                        return false;
                     }
                 });
     }

@@ -16,7 +16,7 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
-import com.elvano.clan.server.PostingArea;
+import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.bottomtabui.view.BottomTabLayout;
 
@@ -78,10 +78,10 @@ public class ThreadNewActivityTest extends ServerTest {
         send(screen);
         assertEquals("发帖成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        PostingArea.Topic topic = server.posting.threadsOf("5").get(0);
+        ThreadArea.Thread topic = server.posting.threadsOf("5").get(0);
         assertEquals("入门求助", topic.subject);
-        assertEquals("1", topic.typeid);
-        assertEquals(uid, topic.posts.get(0).authorid);
-        assertEquals("从哪里开始学？", topic.posts.get(0).message);
+        assertEquals("1", server.posting.threadTypeIds.get(topic.tid));
+        assertEquals(uid, topic.authorid);
+        assertEquals("从哪里开始学？", topic.floors.get(0).message);
     }
 }
