@@ -207,6 +207,15 @@ public class PostingArea {
             threadTypeIds.put(t.tid, typeid);
         }
         attachments.put(t.floors.get(0).pid, aids);
+        // The forum's thread list shows it too.
+        Map<String, String> row = new LinkedHashMap<>();
+        row.put("tid", t.tid);
+        row.put("fid", fid);
+        row.put("subject", subject);
+        row.put("author", r.user.username);
+        row.put("replies", "0");
+        row.put("digest", "0");
+        server.forumArea.threads.add(row);
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("tid", t.tid);
         return server.forum(r, vars, "post_newthread_succeed", "主题发布成功");

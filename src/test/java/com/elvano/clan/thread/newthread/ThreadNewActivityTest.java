@@ -6,34 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
+import com.elvano.clan.forum.ForumActivity;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.bottomtabui.view.BottomTabLayout;
 
+import java.time.Duration;
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A new thread, from the main screen's publish button through the forum it picks. */
+/** A new thread, from the forum screen's menu, and the main screen's publish button. */
 public class ThreadNewActivityTest extends ServerTest {
-
-    private BottomTabMainActivity openMainScreen() throws Exception {
-        boolean[] stored = new boolean[2];
-        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
-        InitUtils.initForumData(app, o -> stored[1] = true);
-        await(() -> stored[0] && stored[1]);
-        return Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
-    }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -48,23 +48,20 @@ public class ThreadNewActivityTest extends ServerTest {
     }
 
     @Test
-    public void thePublishButtonAsksForALoginThenPostsATypedThreadInThePickedForum() throws Exception {
-        BottomTabMainActivity main = openMainScreen();
-        BottomTabLayout tabs = main.findViewById(R.id.tabholder_tab_layout);
-        tabs.getChildAt(4).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
+    public void theForumMenusNewThreadPostsATypedThreadThatTheForumLists() throws Exception {
         String uid = ThreadDealActivityTest.logIn(app, server);
-        AppSPUtils.setLoginInfo(app, true, uid, "amy");
-        tabs.getChildAt(4).performClick();
-        ThreadPublishActivity publish = next(main, ThreadPublishActivity.class);
-        ListView forums = publish.findViewById(R.id.list);
-        assertEquals(3, forums.getAdapter().getCount());
-        assertEquals("Android", forums.getAdapter().getItem(2));
-        forums.performItemClick(null, 2, 2);
-        assertTrue(publish.isFinishing());
+        NavForum android = new NavForum();
+        android.setFid("5");
+        android.setName("Android");
+        ForumActivity forum = Robolectric.buildActivity(ForumActivity.class,
+                new Intent(app, ForumActivity.class).putExtra("forum", android)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Menu menu = shadowOf(forum).getOptionsMenu();
+        MenuItem more = menu.getItem(0);
+        menu.performIdentifierAction(more.getItemId(), 0);
+        more.getSubMenu().performIdentifierAction(more.getSubMenu().getItem(0).getItemId(), 0);
 
-        ThreadNewActivity screen = next(publish, ThreadNewActivity.class);
+        ThreadNewActivity screen = next(forum, ThreadNewActivity.class);
         GridView types = screen.findViewById(R.id.types);
         await(() -> types.getAdapter() != null);
         assertEquals("分享", types.getAdapter().getItem(1));
@@ -83,5 +80,33 @@ public class ThreadNewActivityTest extends ServerTest {
         assertEquals("1", server.posting.threadTypeIds.get(topic.tid));
         assertEquals(uid, topic.authorid);
         assertEquals("从哪里开始学？", topic.floors.get(0).message);
+        Map<String, String> listed = server.forumArea.threads.get(server.forumArea.threads.size() - 1);
+        assertEquals(topic.tid, listed.get("tid"));
+        assertEquals("5", listed.get("fid"));
+    }
+
+    @Test
+    public void thePublishButtonAsksForALoginThenOpensTheNewThreadScreenOfThePickedForum() throws Exception {
+        boolean[] stored = new boolean[2];
+        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
+        InitUtils.initForumData(app, o -> stored[1] = true);
+        await(() -> stored[0] && stored[1]);
+        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        BottomTabLayout tabs = main.findViewById(R.id.tabholder_tab_layout);
+        tabs.getChildAt(4).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        String uid = ThreadDealActivityTest.logIn(app, server);
+        AppSPUtils.setLoginInfo(app, true, uid, "amy");
+        tabs.getChildAt(4).performClick();
+        ThreadPublishActivity publish = next(main, ThreadPublishActivity.class);
+        ListView forums = publish.findViewById(R.id.list);
+        assertEquals(3, forums.getAdapter().getCount());
+        assertEquals("Android", forums.getAdapter().getItem(2));
+        forums.performItemClick(null, 2, 2);
+        assertTrue(publish.isFinishing());
+        Intent newThread = shadowOf(publish).getNextStartedActivity();
+        assertEquals(ThreadNewActivity.class.getName(), newThread.getComponent().getClassName());
+        assertEquals("5", ((NavForum) newThread.getSerializableExtra("forum")).getFid());
     }
 }
