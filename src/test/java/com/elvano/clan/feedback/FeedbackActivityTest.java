@@ -2,12 +2,15 @@ package com.elvano.clan.feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.server.ThreadArea;
+import com.elvano.clan.setting.SettingsActivity;
 import com.elvano.clan.thread.ThreadReplyActivityTest;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 
@@ -15,13 +18,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** The feedback screen, opened by its class as the settings screen opens it. */
+/** The feedback screen, opened from the settings screen's feedback entry. */
 public class FeedbackActivityTest extends ServerTest {
 
     @Test
     public void feedbackWithPhoneAndPictureIsAReplyToTheFeedbackThread() throws Exception {
         String uid = ThreadDealActivityTest.logIn(app, server);
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settings_feedback).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, next).setup().get();
         ThreadArea.Thread thread = server.thread.threads.get("76521");
         ((EditText) feedback.findViewById(R.id.phoneNum)).setText("13800000000");
         ThreadReplyActivityTest.send(feedback);
