@@ -15,14 +15,9 @@ import android.widget.GridView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
-import com.elvano.clan.app.InjectDo;
-import com.elvano.clan.base.json.BaseJson;
-import com.elvano.clan.base.json.forumdisplay.Thread;
 import com.elvano.clan.base.json.thread.inner.Post;
-import com.elvano.clan.base.json.threadview.ThreadDetailJson;
-import com.elvano.clan.base.json.threadview.ThreadDetailVariables;
-import com.elvano.clan.base.net.ThreadHttp;
 import com.elvano.clan.server.ThreadArea;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.imagelib.entity.ImageBean;
 import com.evtaza.utils.intentutils.BundleData;
@@ -45,42 +40,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The reply screen, opened as the thread screen opens it after its posting check. */
+/** The reply screen, opened by the thread screen's reply after its posting check. */
 public class ThreadReplyActivityTest extends ServerTest {
 
-    /** The thread screen's posting check for forum fid; returns what it hands the reply screen. */
-    static BaseJson checkPost(String fid) throws Exception {
-        BaseJson[] json = new BaseJson[1];
-        ThreadHttp.checkPost(RuntimeEnvironment.getApplication(), fid, new InjectDo<BaseJson>() {
-            public boolean doSuccess(BaseJson result) {
-                json[0] = result;
-                return true;
-            }
-
-            public boolean doFail(BaseJson result, String message) {
-                return true;
-            }
-        });
-        await(() -> json[0] != null);
-        return json[0];
-    }
-
+    /** The thread screen of topic, whose reply (to the thread, or to the floor post) opens the reply screen. */
     private ThreadReplyActivity open(ThreadArea.Thread topic, Post post) throws Exception {
-        ThreadDetailVariables variables = new ThreadDetailVariables();
-        variables.setFid(topic.fid);
-        Thread thread = new Thread();
-        thread.setTid(topic.tid);
-        variables.setThread(thread);
-        ThreadDetailJson detail = new ThreadDetailJson();
-        detail.setVariables(variables);
         BundleData data = new BundleData();
-        data.put("HotThreadDetailJson", detail);
-        data.put("CheckPostJson", checkPost(topic.fid));
-        data.put("fid", topic.fid);
-        if (post != null) {
-            data.put("post", post);
-        }
-        Intent intent = new Intent(app, ThreadReplyActivity.class).putExtra(IntentUtils.BUNDLE_DATA, data);
+        data.put("tid", topic.tid);
+        ThreadDetailActivity thread = Robolectric.buildActivity(ThreadDetailActivity.class,
+                new Intent(app, ThreadDetailActivity.class).putExtra(IntentUtils.BUNDLE_DATA, data)).setup().get();
+        await(() -> thread.getThreadDetailJson() != null);
+        thread.gotoReply(post);
+        await(() -> shadowOf(thread).peekNextStartedActivityForResult() != null);
+        Intent intent = shadowOf(thread).getNextStartedActivityForResult().intent;
         intent.writeToParcel(Parcel.obtain(), 0);
         return Robolectric.buildActivity(ThreadReplyActivity.class, intent).setup().get();
     }
