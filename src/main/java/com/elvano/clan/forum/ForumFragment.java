@@ -30,6 +30,7 @@ import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.base.widget.LoadingDialogFragment;
 import com.elvano.clan.base.widget.list.RefreshListView;
 import com.elvano.clan.threadandarticle.BaseThreadAndArticleAdapter;
+import com.elvano.clan.thread.newthread.ThreadNewActivity;
 import com.evtaza.app.core.task.DoSomeThing;
 
 /**
@@ -39,8 +40,8 @@ import com.evtaza.app.core.task.DoSomeThing;
  */
 public class ForumFragment extends BaseFragment {
 
-    /** The new-thread and activity-publish screens; this build does not hold them, so they are started by their names. */
-    public static final String NEW_THREAD_ACTIVITY = "com.elvano.clan.thread.newthread.ThreadNewActivity";
+    /** The new-thread and activity-publish screens; the activity-publish screen is started by its name. */
+    public static final String NEW_THREAD_ACTIVITY = ThreadNewActivity.class.getName();
     public static final String ACT_PUBLISH_ACTIVITY = "com.elvano.clan.act.publish.ActPublishBase";
 
     @ViewInject(R.id.forum_fav)

@@ -16,6 +16,7 @@ import com.elvano.clan.base.IDClan;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.base.util.ToastUtils;
+import com.elvano.clan.feedback.FeedbackActivity;
 import com.evtaza.autoupdate.update.UpdateCheckerBuilder;
 
 /**
@@ -25,8 +26,8 @@ import com.evtaza.autoupdate.update.UpdateCheckerBuilder;
 public class SettingsActivity extends BaseActivity {
 
     private static final String GO_TO_TOP = "go_to_top";
-    /** The feedback screen; this build does not hold it, so it is started by its name. */
-    public static final String FEEDBACK_ACTIVITY = "com.elvano.clan.feedback.FeedbackActivity";
+    /** The feedback screen. */
+    public static final String FEEDBACK_ACTIVITY = FeedbackActivity.class.getName();
 
     @ViewInject(R.id.settings_go_to_top)
     private RadioGroup goToTopGroup;

@@ -26,6 +26,7 @@ import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.threadandarticle.DoDetail;
 import com.elvano.clan.threadandarticle.ZhaoHandler;
+import com.elvano.clan.thread.ThreadReportActivity;
 import com.evtaza.extend.ui.web.CookieKit;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -220,9 +221,7 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
         BundleData data = new BundleData();
         data.put("tid", tid);
         data.put("report", variables.getReport());
-        // The report screen is not in this build yet: it is started by its name.
-        startActivity(new Intent().setClassName(this, "com.elvano.clan.thread.ThreadReportActivity")
-                .putExtra(IntentUtils.BUNDLE_DATA, data));
+        IntentUtils.gotoNextActivity(this, ThreadReportActivity.class, data);
     }
 
     @Override
