@@ -6,7 +6,6 @@
  */
 package com.elvano.clan.server;
 
-import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ClanServer.Req;
 import com.elvano.clan.server.ClanServer.Upload;
 
@@ -49,13 +48,19 @@ public class PostingArea {
         types.put("1", "提问");
         types.put("2", "分享");
         threadTypes.put("5", types);
-        // The feedback thread, which the app's feedback screen replies to.
-        Account admin = new Account();
-        admin.uid = "0";
-        admin.username = "admin";
-        ThreadArea.Thread feedback = server.thread.addThread("127", admin, "意见反馈", "有问题和建议请在这里回复");
-        server.thread.threads.remove(feedback.tid);
+        // The feedback thread, which the app's feedback screen replies to (made by hand, so that the
+        // thread area's own numbering is left as it is).
+        ThreadArea.Thread feedback = new ThreadArea.Thread();
         feedback.tid = "76521";
+        feedback.fid = "127";
+        feedback.subject = "意见反馈";
+        feedback.authorid = "0";
+        ThreadArea.Floor first = new ThreadArea.Floor();
+        first.pid = "0";
+        first.authorid = "0";
+        first.author = "admin";
+        first.message = "有问题和建议请在这里回复";
+        feedback.floors.add(first);
         server.thread.threads.put(feedback.tid, feedback);
     }
 
