@@ -41,7 +41,7 @@ public class ForumFragment extends BaseFragment {
 
     /** The new-thread and activity-publish screens; this build does not hold them, so they are started by their names. */
     public static final String NEW_THREAD_ACTIVITY = "com.elvano.clan.thread.newthread.ThreadNewActivity";
-    public static final String ACT_PUBLISH_ACTIVITY = "com.elvano.clan.act.publish.ActPublishBase";
+    public static final String ACT_PUBLISH_ACTIVITY = "com.elvano.clan.act.publish.ActPublishActivity";
 
     @ViewInject(R.id.forum_fav)
     private Button favButton;

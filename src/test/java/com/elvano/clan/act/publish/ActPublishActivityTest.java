@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.Menu;
+import android.view.SubMenu;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -23,6 +25,7 @@ import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.common.images.PicSelectorActivity;
+import com.elvano.clan.forum.ForumActivity;
 import com.elvano.clan.server.ActArea;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.imagelib.entity.ImageBean;
@@ -41,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Publishing an activity, from the screen the forum's menu opens for its forum. */
+/** Publishing an activity, from the forum screen's more menu. */
 public class ActPublishActivityTest extends ServerTest {
 
     /** Runs the main looper, its delayed tasks too, until done holds. */
@@ -53,13 +56,23 @@ public class ActPublishActivityTest extends ServerTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    private ActPublishActivity open(String fid) {
-        NavForum forum = new NavForum();
-        forum.setFid(fid);
-        forum.setName("灌水");
-        Intent intent = new Intent(app, ActPublishActivity.class).putExtra("forum", forum);
-        intent.writeToParcel(Parcel.obtain(), 0);
-        return Robolectric.buildActivity(ActPublishActivity.class, intent).setup().get();
+    /** The forum screen of forum fid, as the forum tab opens it; its more menu's create-activity item opens the publish screen. */
+    private ActPublishActivity open(String fid) throws Exception {
+        NavForum navForum = new NavForum();
+        navForum.setFid(fid);
+        navForum.setName("灌水");
+        Intent intent = new Intent(app, ForumActivity.class).putExtra("forum", navForum);
+        ForumActivity forum = Robolectric.buildActivity(ForumActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Menu menu = shadowOf(forum).getOptionsMenu();
+        assertTrue(menu.performIdentifierAction(menu.getItem(0).getItemId(), 0));
+        SubMenu items = menu.getItem(0).getSubMenu();
+        assertEquals("发起活动", items.getItem(1).getTitle().toString());
+        items.performIdentifierAction(items.getItem(1).getItemId(), 0);
+        Intent publish = shadowOf(forum).getNextStartedActivity();
+        assertEquals(ActPublishActivity.class.getName(), publish.getComponent().getClassName());
+        publish.writeToParcel(Parcel.obtain(), 0);
+        return Robolectric.buildActivity(ActPublishActivity.class, publish).setup().get();
     }
 
     private static void tapRow(ActPublishActivity publish, int step, int position) {

@@ -93,6 +93,8 @@ public class RefreshListView extends ListView {
     /** The adapter of the rows, without the header rows' wrapper. */
     private ListAdapter rowAdapter() {
         return getAdapter() instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) getAdapter()).getWrappedAdapter() : getAdapter();
+    }
+
     /** In edit mode a tap checks or unchecks the row, which the observer is told. */
     @Override
     public boolean performItemClick(View view, int position, long id) {
@@ -113,16 +115,6 @@ public class RefreshListView extends ListView {
         clearChoices();
         setChoiceMode(editable ? CHOICE_MODE_MULTIPLE : CHOICE_MODE_NONE);
         dataSetObserver.onChanged();
-    }
-
-    /** In edit mode a tap checks or unchecks the row, which the observer hears of. */
-    @Override
-    public boolean performItemClick(View view, int position, long id) {
-        boolean handled = super.performItemClick(view, position, id);
-        if (editable) {
-            dataSetObserver.onChanged();
-        }
-        return handled;
     }
 
     /** Takes the checked rows out of the adapter (a {@link Deletable}) and clears the checks. */
