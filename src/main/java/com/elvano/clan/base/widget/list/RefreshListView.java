@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
-import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -95,16 +94,6 @@ public class RefreshListView extends ListView {
         return getAdapter() instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) getAdapter()).getWrappedAdapter() : getAdapter();
     }
 
-    /** In edit mode a tap checks or unchecks the row, which the observer is told. */
-    @Override
-    public boolean performItemClick(View view, int position, long id) {
-        boolean handled = super.performItemClick(view, position, id);
-        if (editable) {
-            dataSetObserver.onChanged();
-        }
-        return handled;
-    }
-
     public boolean isEditable() {
         return editable;
     }
@@ -115,6 +104,16 @@ public class RefreshListView extends ListView {
         clearChoices();
         setChoiceMode(editable ? CHOICE_MODE_MULTIPLE : CHOICE_MODE_NONE);
         dataSetObserver.onChanged();
+    }
+
+    /** In edit mode a tap checks or unchecks the row, which the observer hears of. */
+    @Override
+    public boolean performItemClick(View view, int position, long id) {
+        boolean handled = super.performItemClick(view, position, id);
+        if (editable) {
+            dataSetObserver.onChanged();
+        }
+        return handled;
     }
 
     /** Takes the checked rows out of the adapter (a {@link Deletable}) and clears the checks. */
