@@ -12,7 +12,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.SubMenu;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.ListView;
 
 import com.android.internal.view.menu.MenuItemImpl;
 import android.net.Uri;
@@ -27,22 +31,31 @@ import com.elvano.clan.base.json.CheckPostJson;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.util.AppSPUtils;
+import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.server.ClanServer.Account;
+import com.elvano.clan.server.PostingArea;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivity;
+import com.elvano.clan.thread.ThreadReportActivity;
+import com.elvano.clan.thread.deal.ThreadDealActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -233,7 +246,9 @@ public class ThreadDetailActivityTest extends ServerTest {
         assertEquals(pageUrl, browser.getDataString());
 
         tapMore(R.string.thread_report);
-        assertEquals("com.elvano.clan.thread.ThreadReportActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThreadReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(t.tid, IntentUtils.getData(report).getObject("tid", String.class));
 
         // A moderator may delete: the thread is gone and its screen closes.
         server.thread.moderators.add(uid);
@@ -269,5 +284,140 @@ public class ThreadDetailActivityTest extends ServerTest {
         pageCalls("reply", null, t.tid);
         await(() -> "抱歉，您没有权限在该版块回复".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The thread deal screen the last page call opened, of type, started as the app starts it. */
+    private ThreadDealActivity deal(String type, String pid) throws Exception {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThreadDealActivity.class.getName(), intent.getComponent().getClassName());
+        BundleData data = IntentUtils.getData(intent);
+        assertEquals(type, data.getObject("type", String.class));
+        assertEquals(pid, data.getObject("pid", String.class));
+        return Robolectric.buildActivity(ThreadDealActivity.class, intent).setup().get();
+    }
+
+    /** Sends the deal screen's form; it closes and the page's call is answered with the server's reply. */
+    private String sent(ThreadDealActivity deal, String handlerName) throws Exception {
+        deal.findViewById(R.id.send).performClick();
+        await(() -> page.pageMessages.size() > seen);
+        JSONObject answer = new JSONObject(page.pageMessages.get(seen++));
+        assertEquals("js_" + handlerName, answer.getString("responseId"));
+        assertTrue(deal.isFinishing());
+        return answer.getString("responseData");
+    }
+
+    @Test
+    public void rateCommentAndRatingsOpenTheDealScreenWhoseSentFormAnswersThePage() throws Exception {
+        logIn();
+        ThreadArea.Thread t = thread(1);
+        open(t.tid);
+        String pid = t.floors.get(0).pid;
+
+        pageCalls("rate", pid, t.tid);
+        ThreadDealActivity rate = deal("rate", pid);
+        ((EditText) rate.findViewById(R.id.score)).setText("3");
+        ((EditText) rate.findViewById(R.id.reason)).setText("有用");
+        assertTrue(sent(rate, "rate").contains("thread_rate_succeed"));
+        assertEquals("3", server.deal.ratings.get(t.tid + "/" + pid).get(0).get("score"));
+
+        // Rated once, the check refuses.
+        ShadowToast.reset();
+        pageCalls("rate", pid, t.tid);
+        await(() -> app.getString(R.string.can_not_rate).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        pageCalls("viewRatings", pid, t.tid);
+        ThreadDealActivity ratings = deal("rate_list", pid);
+        assertEquals(1, ((ListView) ratings.findViewById(R.id.list)).getAdapter().getCount());
+
+        pageCalls("comment", pid, t.tid);
+        ThreadDealActivity comment = deal("comment", pid);
+        ViewGroup fields = comment.findViewById(R.id.fields);
+        await(() -> fields.getChildCount() == 1);
+        ((EditText) fields.getChildAt(0)).setText("写得很清楚");
+        assertTrue(sent(comment, "comment").contains("comment_add_succeed"));
+        assertEquals("写得很清楚", server.deal.comments.get(t.tid + "/" + pid).get(0).get("message"));
+    }
+
+    @Test
+    public void thePagesShareCallOpensTheSharePopupWithTheThreadsTitleAndLink() throws Exception {
+        ThreadArea.Thread t = thread(1);
+        open(t.tid);
+        Platform wechat = ShareSDK.getPlatform("Wechat");
+        wechat.getDb().putUserId("wx-1");
+        wechat.getDb().putToken("wx-token");
+        wechat.shared.clear();
+
+        pageCalls("share", null, null);
+        String link = Url.DOMAIN + "forum.php?mod=viewthread&tid=" + t.tid;
+        pageAnswers("getShareData", new JSONObject().put("title", "周末去哪儿").put("text", "一楼内容").put("url", link).toString());
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        ((LinearLayout) popup.getContentView().findViewById(R.id.share_platforms)).getChildAt(0).performClick();
+        assertEquals("周末去哪儿", wechat.shared.get(0).get("title"));
+        assertEquals(link, wechat.shared.get(0).get("url"));
+    }
+
+    /** The thread page as the member uid's web view gets it (with its login cookie). */
+    private String pageAs(String uid, String tid) throws Exception {
+        URLConnection connection = new URL(Url.DOMAIN + "forum.php?mod=viewthread&tid=" + tid).openConnection();
+        for (Map.Entry<String, String> session : server.sessions.entrySet()) {
+            if (session.getValue().equals(uid)) {
+                connection.setRequestProperty("Cookie", ClanServer.COOKIE_PRE + "auth=" + session.getKey());
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void aPaidThreadIsBoughtOnOkAndItsPageReloadsWhileCancelDoesNothing() throws Exception {
+        String uid = logIn();
+        ThreadArea.Thread t = thread(1);
+        t.price = 10;
+        open(t.tid);
+        assertFalse(pageAs(uid, t.tid).contains("一楼内容"));
+
+        pageCalls("buy", t.tid, null);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.buy_thread_confirm), shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(confirm.isShowing());
+        assertTrue(t.buyers.isEmpty());
+
+        pageCalls("buy", t.tid, null);
+        confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shadowOf(page).getReloadInvocations() == 1);
+        assertEquals(Collections.singleton(uid), t.buyers);
+        assertTrue(pageAs(uid, t.tid).contains("一楼内容"));
+    }
+
+    @Test
+    public void thePagesThreadReplyChecksFirstThenSendsTheQuickReplyBarOrOpensTheReplyScreen() throws Exception {
+        logIn();
+        ThreadArea.Thread t = thread(1);
+        PostingArea.Topic topic = new PostingArea.Topic();
+        topic.tid = t.tid;
+        topic.fid = t.fid;
+        server.posting.threads.put(t.tid, topic);
+        open(t.tid);
+
+        ((EditText) activity.findViewById(R.id.et)).setText("快捷回复");
+        pageSends(new JSONObject().put("handlerName", "replyThread").put("data", "chat"));
+        await(() -> shadowOf(page).getReloadInvocations() == 1);
+        assertTrue(topic.posts.get(0).message.contains("快捷回复"));
+        assertEquals(app.getString(R.string.reply_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((EditText) activity.findViewById(R.id.et)).getText().toString());
+
+        pageSends(new JSONObject().put("handlerName", "replyThread").put("data", "normal"));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult reply = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ThreadReplyActivity.class.getName(), reply.intent.getComponent().getClassName());
+        assertEquals(273, reply.requestCode);
+        assertNull(IntentUtils.getData(reply.intent).getObject("post", Post.class));
     }
 }
