@@ -113,8 +113,8 @@ public class ClanServer {
     public final DealArea deal = new DealArea(this);
     /** The check-ins: uid/date. */
     public final java.util.Set<String> signIns = new java.util.HashSet<>();
-    /** Posting: the permission check, uploads, replies, new threads and reports. */
-    public final PostingArea posting = new PostingArea(this);
+    /** Posting: the permission check, uploads, replies, new threads and reports (made once the threads are). */
+    public final PostingArea posting;
     public final ActArea act = new ActArea(this);
     /** Private messages, notifications and unread counts (its handlers are registered as it is made). */
     public final MessageArea messages = new MessageArea(this);
@@ -193,6 +193,7 @@ public class ClanServer {
         });
         new WebArea(this);
         thread = new ThreadArea(this);
+        posting = new PostingArea(this);
         http.start();
     }
 
