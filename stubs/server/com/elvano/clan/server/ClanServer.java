@@ -113,15 +113,15 @@ public class ClanServer {
     public final DealArea deal = new DealArea(this);
     /** The check-ins: uid/date. */
     public final java.util.Set<String> signIns = new java.util.HashSet<>();
-    /** Posting: the permission check, uploads, replies, new threads and reports. */
-    public final PostingArea posting = new PostingArea(this);
+    /** Posting: the permission check, uploads, replies, new threads and reports (made once the threads are). */
+    public final PostingArea posting;
     public final ActArea act = new ActArea(this);
     /** Private messages, notifications and unread counts (its handlers are registered as it is made). */
     public final MessageArea messages = new MessageArea(this);
     /** Friendships, friend requests, the friend lists and search, logout. */
     public final PeopleArea people = new PeopleArea(this);
     public final SearchArea search = new SearchArea(this);
-    /** Threads, their pages, favourites and purchases (made once the HTTP server is). */
+    /** Threads, their pages and purchases (made once the HTTP server is). */
     public final ThreadArea thread;
     /** Forum pages, sub-forums, ads, favourites and blogs (made once the threads are). */
     public final ForumArea forumArea;
@@ -194,6 +194,7 @@ public class ClanServer {
         new WebArea(this);
         thread = new ThreadArea(this);
         forumArea = new ForumArea(this);
+        posting = new PostingArea(this);
         http.start();
     }
 

@@ -1,8 +1,8 @@
 /*
  * Part of the server stand-in (ClanServer, which creates it): threads and their floors, paid
  * threads and their buyers, who may rate and moderate; the one store of the stand-in's threads,
- * which the forum lists, posting and search read and write; favourites go to the forum area's. It answers the thread screen's
- * requests (viewthread, checkpost, checkrate, favthread, deletethread, buythread) from that state,
+ * which the forum lists, posting and search read and write (favourites go to the forum area's).
+ * It answers the thread screen's requests (viewthread, checkpost, checkrate, favthread, deletethread, buythread) from that state,
  * and serves the thread's page (forum.php?mod=viewthread&tid=N&page=P), built from the thread: its
  * floors of that page, a buy button in place of a paid thread's floors for who hasn't bought it,
  * and the page's side of the bridge (handlers getBigAppH5, getShareData, setSource, setUser; its

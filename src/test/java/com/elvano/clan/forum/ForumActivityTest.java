@@ -16,6 +16,9 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,15 +26,23 @@ import android.widget.TextView;
 import com.elvano.clan.R;
 import com.elvano.clan.act.publish.ActPublishActivity;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.base.json.forumdisplay.Thread;
 import com.elvano.clan.base.json.forumnav.NavForum;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
+import com.elvano.clan.base.widget.list.RefreshListView;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
+import com.elvano.clan.thread.ThreadReplyActivity;
+import com.elvano.clan.thread.ThreadReplyActivityTest;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
 import com.elvano.clan.thread.newthread.ThreadNewActivity;
+import com.evtaza.utils.intentutils.IntentUtils;
 import com.elvano.clan.video.VideoPlayWebActivity;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -191,5 +202,53 @@ public class ForumActivityTest extends ServerTest {
         assertEquals("2", ((NavForum) newThread.getSerializableExtra("forum")).getFid());
         items.performIdentifierAction(items.getItem(1).getItemId(), 0);
         assertEquals(ActPublishActivity.class.getName(), shadowOf(forum).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aThreadPostedFromTheMenuIsListedItsRowOpensItsPageAndAReplyThereIsAFloor() throws Exception {
+        ThreadDealActivityTest.logIn(app, server);
+        ForumActivity forum = openFromMainScreen("灌水");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Menu menu = shadowOf(forum).getOptionsMenu();
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        SubMenu items = menu.getItem(0).getSubMenu();
+        items.performIdentifierAction(items.getItem(0).getItemId(), 0);
+        ThreadNewActivity post = Robolectric.buildActivity(ThreadNewActivity.class, shadowOf(forum).getNextStartedActivity()).setup().get();
+        await(() -> ((GridView) post.findViewById(R.id.types)).getAdapter() != null);
+        ((EditText) post.findViewById(R.id.subject)).setText("周末约球");
+        ((EditText) post.findViewById(R.id.message)).setText("有人一起吗");
+        ThreadReplyActivityTest.send(post);
+        assertTrue(post.isFinishing());
+
+        // Pulled again, the forum's list holds it; its row opens its page.
+        RefreshListView list = (RefreshListView) list(forum);
+        int[] row = {-1};
+        list.refresh();
+        await(() -> {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (list.getAdapter().getItem(i) instanceof Thread && "周末约球".equals(((Thread) list.getAdapter().getItem(i)).getSubject())) {
+                    row[0] = i;
+                }
+            }
+            return row[0] >= 0;
+        });
+        list.getAdapter().getView(row[0], null, list).performClick();
+        Intent opened = shadowOf(forum).getNextStartedActivity();
+        assertEquals(ThreadDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", IntentUtils.getData(opened).getObject("fid", String.class));
+        ThreadDetailActivity thread = Robolectric.buildActivity(ThreadDetailActivity.class, opened).setup().get();
+        await(() -> thread.getThreadDetailJson() != null);
+
+        // A reply through the reply screen is the page's second floor.
+        thread.gotoReply(null);
+        await(() -> shadowOf(thread).peekNextStartedActivity() != null);
+        ThreadReplyActivity reply = Robolectric.buildActivity(ThreadReplyActivity.class,
+                shadowOf(thread).getNextStartedActivity()).setup().get();
+        ((EditText) reply.findViewById(R.id.et)).setText("算我一个");
+        ThreadReplyActivityTest.send(reply);
+        assertTrue(reply.isFinishing());
+        String page = new String(new URL(shadowOf((WebView) thread.findViewById(R.id.web_view)).getLastLoadedUrl())
+                .openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page.contains("周末约球") && page.contains("1# amy") && page.contains("2# amy</p><p>算我一个"));
     }
 }

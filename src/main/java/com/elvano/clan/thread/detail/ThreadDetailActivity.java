@@ -33,6 +33,7 @@ import com.elvano.clan.thread.ThreadReportActivity;
 import com.elvano.clan.thread.replythread.ReplyThreadFragment;
 import com.elvano.clan.threadandarticle.DoDetail;
 import com.elvano.clan.threadandarticle.ZhaoHandler;
+import com.elvano.clan.thread.ThreadReportActivity;
 import com.evtaza.app.core.task.DoSomeThing;
 import com.evtaza.extend.ui.web.CookieKit;
 import com.evtaza.utils.intentutils.BundleData;
