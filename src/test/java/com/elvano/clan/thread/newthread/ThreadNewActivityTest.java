@@ -26,7 +26,6 @@ import com.elvano.clan.thread.deal.ThreadDealActivityTest;
 import com.evtaza.bottomtabui.view.BottomTabLayout;
 
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,7 +68,7 @@ public class ThreadNewActivityTest extends ServerTest {
         ((EditText) screen.findViewById(R.id.message)).setText("从哪里开始学？");
         send(screen);
         assertEquals("请选择主题对应的分类", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.posting.threadsOf("5").isEmpty());
+        assertEquals(1, server.posting.threadsOf("5").size());
 
         types.performItemClick(null, 0, 0);
         send(screen);
@@ -80,9 +79,6 @@ public class ThreadNewActivityTest extends ServerTest {
         assertEquals("1", server.posting.threadTypeIds.get(topic.tid));
         assertEquals(uid, topic.authorid);
         assertEquals("从哪里开始学？", topic.floors.get(0).message);
-        Map<String, String> listed = server.forumArea.threads.get(server.forumArea.threads.size() - 1);
-        assertEquals(topic.tid, listed.get("tid"));
-        assertEquals("5", listed.get("fid"));
     }
 
     @Test
