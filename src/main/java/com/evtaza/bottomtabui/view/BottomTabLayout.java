@@ -125,6 +125,18 @@ public class BottomTabLayout extends LinearLayout {
         }
     }
 
+    /**
+     * 选中ViewPager第pagerPosition页对应的tab（纯按钮不对应页面）
+     */
+    public void selectPagerPosition(int pagerPosition) {
+        for (int i = 0; i < tabItems.size(); i++) {
+            if (!tabItems.get(i).isJustButton() && getRealPositionInViewPager(i) == pagerPosition) {
+                select(i);
+                return;
+            }
+        }
+    }
+
     public int getSelectedPosition() {
         return selectedPosition;
     }

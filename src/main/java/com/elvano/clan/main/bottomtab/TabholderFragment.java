@@ -143,12 +143,7 @@ public class TabholderFragment extends Fragment {
 
     /** The tab of the pager's page position shows as selected. */
     public void setCurr(int position) {
-        for (int i = 0; i < tabLayout.getTabItems().size(); i++) {
-            if (!tabLayout.getTabItems().get(i).isJustButton() && tabLayout.getRealPositionInViewPager(i) == position) {
-                tabLayout.select(i);
-                return;
-            }
-        }
+        tabLayout.selectPagerPosition(position);
     }
 
     public BottomTabLayout getTabLayout() {

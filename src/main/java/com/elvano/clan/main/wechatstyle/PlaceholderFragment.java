@@ -73,12 +73,7 @@ public class PlaceholderFragment extends Fragment {
 
     /** 选中页面对应的tab */
     private void setCurr(int position) {
-        for (int i = 0; i < tabLayout.getTabItems().size(); i++) {
-            if (!tabLayout.getTabItems().get(i).isJustButton() && tabLayout.getRealPositionInViewPager(i) == position) {
-                tabLayout.select(i);
-                return;
-            }
-        }
+        tabLayout.selectPagerPosition(position);
     }
 
     public BottomTabLayout getTabLayout() {
