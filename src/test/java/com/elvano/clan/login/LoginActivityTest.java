@@ -50,6 +50,17 @@ public class LoginActivityTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Logs account in on the login screen that intent opens, as a user would; returns the finished screen. */
+    public static LoginActivity logInThrough(Intent intent, Account account) throws Exception {
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) a.findViewById(R.id.username)).setText(account.username);
+        ((EditText) a.findViewById(R.id.password)).setText(account.password);
+        a.findViewById(R.id.login).performClick();
+        await(a::isFinishing);
+        return a;
+    }
+
     private void assertReturnedLogin(Activity a, Account account) throws Exception {
         await(a::isFinishing);
         assertEquals(account.uid, AppSPUtils.getUid(app));

@@ -2,11 +2,12 @@ package com.elvano.clan.main.bottomtab;
 
 import com.elvano.clan.base.BaseFragment;
 import com.elvano.clan.base.util.AppSPUtils;
+import com.elvano.clan.base.util.ClanUtils;
 import com.elvano.clan.base.util.jump.JumpProfileUtils;
 
 /**
  * The "my" tab's page (button type "4", other than the message tab): showing it, or tapping its
- * tab again, opens the user's own page; the tab lets only a logged-in user come here.
+ * tab again, opens the user's own page, or for a guest (a swipe, or a tap after logging out) the login screen.
  */
 public class MyHomePageTabFragment extends BaseFragment {
 
@@ -20,6 +21,8 @@ public class MyHomePageTabFragment extends BaseFragment {
 
     @Override
     public void refresh() {
-        JumpProfileUtils.gotoProfilePage(getActivity(), AppSPUtils.getUid(getActivity()));
+        if (!ClanUtils.isToLogin(getActivity(), null, -1, false)) {
+            JumpProfileUtils.gotoProfilePage(getActivity(), AppSPUtils.getUid(getActivity()));
+        }
     }
 }
