@@ -44,7 +44,7 @@ public class MineProfileFragment extends Fragment {
         username.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ClanUtils.isToLogin(getActivity(), MineProfileFragment.this, REQUEST_LOGIN, false)) {
+                if (!ClanUtils.isToLogin(getActivity(), getParentFragment(), REQUEST_LOGIN, false)) {
                     JumpProfileUtils.gotoProfilePage(getActivity(), AppSPUtils.getUid(getActivity()));
                 }
             }
@@ -63,6 +63,7 @@ public class MineProfileFragment extends Fragment {
         super.onDestroyView();
     }
 
+    /** 登录的结果：由外层的PlaceholderFragment请求（嵌套页面的请求结果会被activity丢掉），它转交给本页 */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -87,7 +88,7 @@ public class MineProfileFragment extends Fragment {
 
     /** 签到（要先登录），提示论坛的回复 */
     public void signIn() {
-        if (ClanUtils.isToLogin(getActivity(), this, REQUEST_LOGIN, false)) {
+        if (ClanUtils.isToLogin(getActivity(), getParentFragment(), REQUEST_LOGIN, false)) {
             return;
         }
         BaseCallback callback = new BaseCallback() {

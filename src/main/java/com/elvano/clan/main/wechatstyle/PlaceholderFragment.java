@@ -1,5 +1,6 @@
 package com.elvano.clan.main.wechatstyle;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -69,6 +70,15 @@ public class PlaceholderFragment extends Fragment {
         pager.setOnPageChangeListener(new PlaceholderFragmentClosure2(this));
         tabLayout.setTabItems(items);
         return view;
+    }
+
+    /** 各页经本页请求的结果（“我”的登录）交给各页 */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : fragments) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** 选中页面对应的tab */

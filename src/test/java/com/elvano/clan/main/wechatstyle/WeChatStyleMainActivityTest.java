@@ -17,6 +17,7 @@ import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.login.LoginActivity;
+import com.elvano.clan.login.LoginActivityTest;
 import com.elvano.clan.message.MessageTabTest;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.MessageArea;
@@ -127,5 +128,17 @@ public class WeChatStyleMainActivityTest extends ServerTest {
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayWebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").endsWith("plugin.php?id=superman_msign"));
+    }
+
+    @Test
+    public void aLoginFromTheMePagesSignInShowsTheMembersName() throws Exception {
+        open(false);
+        tab(4).performClick();
+        View me = ((MineProfileFragment) WeChatStyleMainActivity.access$100().get(3)).getView();
+        me.findViewById(R.id.mine_sign_in).performClick();
+        Intent login = shadowOf(main).getNextStartedActivity();
+        LoginActivity done = LoginActivityTest.logInThrough(login, server.addAccount("amy", "pw", "amy@example.com"));
+        shadowOf(main).receiveResult(login, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        await(() -> "amy".contentEquals(((TextView) me.findViewById(R.id.mine_username)).getText()));
     }
 }
