@@ -130,6 +130,15 @@ public class MyPMFragment extends EditableFragment implements AdapterView.OnItem
         return mListView;
     }
 
+    /** Shown (after a login perhaps): a member's list loads anew. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mListView != null && AppSPUtils.isLogin(getActivity())) {
+            refresh();
+        }
+    }
+
     @Override
     public void refresh() {
         mListView.refresh();

@@ -141,4 +141,17 @@ public class WeChatStyleMainActivityTest extends ServerTest {
         shadowOf(main).receiveResult(login, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         await(() -> "amy".contentEquals(((TextView) me.findViewById(R.id.mine_username)).getText()));
     }
+
+    @Test
+    public void afterALoginFromTheMessageTabItsPageListsTheConversations() throws Exception {
+        Account amy = server.addAccount("amy", "pw", "amy@example.com");
+        server.messages.send(server.addAccount("bob", "pw", "bob@example.com"), amy, "你好");
+        open(false);
+        tab(3).performClick();
+        LoginActivityTest.logInThrough(shadowOf(main).getNextStartedActivity(), amy);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tab(3).performClick();
+        ListView list = main.getListView();
+        await(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == 1);
+    }
 }
