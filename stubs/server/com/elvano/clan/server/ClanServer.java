@@ -5,7 +5,7 @@
  * config, push user registrations, feedback uploads and entries; what the app loads at start (the
  * app and content configs, the home page's bottom tabs, the forum navigation, the splash ad and its
  * picture) and the newest app version for the update check; the home page's articles and recommend
- * blocks.
+ * blocks; the members' avatar picture (the forum envelope's member_avatar).
  * <p>
  * Forum requests: {@code <forum_url>api/mobile/index.php?version=4&module=NAME}, answered in the
  * forum envelope {@code {Version, Charset, Variables, Message{messageval, messagestr}}}.
@@ -99,6 +99,8 @@ public class ClanServer {
     /** The splash ad (title, pic, url); null for none. */
     public Map<String, String> splashAd;
     public byte[] splashAdPicture = png(0x00897B);
+    /** The members' avatar picture (the forum's uc_server/avatar.php), the same for all. */
+    private final byte[] avatarPicture = png(0x9E9E9E);
     /** The newest version of the app that the back server offers. */
     public int latestVersionCode = 90001;
     public String latestVersionName = "1.2.0", updateUrl, updateNotes = "";
@@ -127,6 +129,8 @@ public class ClanServer {
     public final ForumArea forumArea;
 
     final HttpServer http;
+    /** The stand-in's address, e.g. http://127.0.0.1:28080/ */
+    private final String base;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private int nextUid = 1, nextRequest = 1, nextImg = 1, nextAid = 1;
 
@@ -150,7 +154,7 @@ public class ClanServer {
         back.put("config/content", this::contentConfig);
         back.put("ad/splash", this::splashAd);
         back.put("update/check", this::updateCheck);
-        String base = "http://" + host + ":" + port + "/";
+        base = "http://" + host + ":" + port + "/";
         treasureAreas.add(new ArrayList<>(Arrays.asList(treasure("1", "签到", base + "sign"),
                 treasure("2", "排行榜", base + "rank"))));
         appConfig.put("app_name", "部落");
@@ -189,6 +193,13 @@ public class ClanServer {
             ex.sendResponseHeaders(200, picture.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(picture);
+            }
+        });
+        http.createContext("/uc_server/avatar.php", ex -> {
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, avatarPicture.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(avatarPicture);
             }
         });
         new WebArea(this);
@@ -568,6 +579,7 @@ public class ClanServer {
         Map<String, Object> all = new LinkedHashMap<>();
         all.put("member_uid", r.user == null ? "0" : r.user.uid);
         all.put("member_username", r.user == null ? "" : r.user.username);
+        all.put("member_avatar", r.user == null ? "" : base + "uc_server/avatar.php?uid=" + r.user.uid + "&size=small");
         all.putAll(vars);
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("Version", "4");

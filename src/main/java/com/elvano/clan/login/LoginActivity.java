@@ -198,6 +198,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback, Pla
 	/** Stores the login and returns it as RegisterActivity does; LoginActivity closes too. */
 	static void loginReturned(Activity activity, String uid, String username, ProfileJson profile) {
 		AppSPUtils.setLoginInfo(activity, true, uid, username);
+		AppSPUtils.getPreferences(activity).edit().putString(AppSPUtils.AVATAR, profile.getVariables().getMemberAvatar()).apply();
 		Intent data = new Intent();
 		data.putExtra("has_login", true);
 		data.putExtra("login_result", profile);

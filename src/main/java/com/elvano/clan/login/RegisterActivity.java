@@ -172,6 +172,7 @@ public class RegisterActivity extends BaseActivity {
 	final void onLoginSuccess(ProfileJson obj) {
 		String uid = obj.getVariables().getSpace().getUid();
 		AppSPUtils.setLoginInfo(this, true, uid, this.username);
+		AppSPUtils.getPreferences(this).edit().putString(AppSPUtils.AVATAR, obj.getVariables().getMemberAvatar()).apply();
 		Intent data = new Intent();
 		data.putExtra("has_login", true);
 		data.putExtra("login_result", obj);

@@ -17,6 +17,8 @@ public class AppSPUtils {
     private static final String HAS_LOGIN = "has_login";
     private static final String UID = "uid";
     public static final String USERNAME = "username";
+    /** The logged-in member's avatar (the forum's member_avatar), kept by the login, cleared by logout. */
+    public static final String AVATAR = "avatar";
 
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences("clan_app", Context.MODE_PRIVATE);

@@ -110,6 +110,7 @@ public class ClanUtils {
         ClanHttp.logout(context, new BaseCallback());
         new PersistentCookieStore(context).clear();
         AppSPUtils.setLoginInfo(context, false, null, null);
+        AppSPUtils.getPreferences(context).edit().remove(AppSPUtils.AVATAR).apply();
         ToastUtils.show(context, successText);
         if (context instanceof Activity) {
             ((Activity) context).finish();

@@ -1,6 +1,7 @@
 package com.elvano.clan.main.bottomtab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import android.view.View;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.login.LoginActivityTest;
@@ -41,6 +43,7 @@ public class MyTabTest extends ServerTest {
         page.findViewById(R.id.logout).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AppSPUtils.getPreferences(app).getString(AppSPUtils.AVATAR, null));
         myTab.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.InitUtils;
+import com.elvano.clan.forum.ForumActivity;
+import com.elvano.clan.login.LoginActivityTest;
 import com.elvano.clan.main.base.IndexPageFragment;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
@@ -20,6 +25,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The sliding-menu main screen (main_style qq), after the start stored the server's config. */
 public class QQStyleMainActivityTest extends ServerTest {
@@ -73,5 +79,19 @@ public class QQStyleMainActivityTest extends ServerTest {
         ((IndexPageFragment) main.getSupportFragmentManager().getFragments().get(0)).refresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aLoginFromAForumsFavouriteShowsTheMembersAvatarInTheMenuAndTheTopBar() throws Exception {
+        QQStyleMainActivity main = open();
+        ImageView menuAvatar = main.findViewById(R.id.menu_avatar), topAvatar = main.findViewById(R.id.main_top_avatar);
+        assertFalse(menuAvatar.getDrawable() instanceof BitmapDrawable);
+        ViewPager groups = main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.forum_nav_pager);
+        ((ListView) groups.getChildAt(0)).performItemClick(null, 0, 0);
+        ForumActivity forum = Robolectric.buildActivity(ForumActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        forum.findViewById(R.id.forum_fav).performClick();
+        LoginActivityTest.logInThrough(shadowOf(forum).getNextStartedActivity(), server.addAccount("amy", "pw", "amy@example.com"));
+        await(() -> menuAvatar.getDrawable() instanceof BitmapDrawable && topAvatar.getDrawable() instanceof BitmapDrawable);
     }
 }
