@@ -135,7 +135,8 @@ public class SlidingMenu extends FrameLayout {
                 }
                 return canDrag && percentOpen > 0;
             case MotionEvent.ACTION_MOVE:
-                if (canDrag && Math.abs(ev.getX() - downX) > touchSlop) {
+                // 菜单关着时只接手向右的拖动（拉开左边的菜单），向左的留给内容（如翻页）
+                if (canDrag && Math.abs(ev.getX() - downX) > touchSlop && (percentOpen > 0 || ev.getX() > downX)) {
                     dragging = true;
                 }
                 return dragging;

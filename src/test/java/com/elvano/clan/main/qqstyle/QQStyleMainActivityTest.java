@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
@@ -93,5 +95,28 @@ public class QQStyleMainActivityTest extends ServerTest {
         forum.findViewById(R.id.forum_fav).performClick();
         LoginActivityTest.logInThrough(shadowOf(forum).getNextStartedActivity(), server.addAccount("amy", "pw", "amy@example.com"));
         await(() -> menuAvatar.getDrawable() instanceof BitmapDrawable && topAvatar.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void onTheFirstPageALeftSwipeTurnsToTheForumsAndARightOneOpensTheMenu() throws Exception {
+        QQStyleMainActivity main = open();
+        SlidingMenu menu = main.getSlidingMenu();
+        ViewPager pager = main.findViewById(R.id.qq_pager);
+        swipe(menu, 300, 20);
+        assertEquals(1, pager.getCurrentItem());
+        assertFalse(menu.isMenuShowing());
+        pager.setCurrentItem(0, false);
+        swipe(menu, 20, 300);
+        assertTrue(menu.isMenuShowing());
+    }
+
+    private static void swipe(View view, float from, float to) {
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + i * 20, action, from + (to - from) * i / 10, 400, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 }
