@@ -20,7 +20,7 @@ public class WeChatStyleMainActivityClosure implements SharedPreferences.OnShare
             int messageCount = sharedPreferences.getInt(key, 0);
             ZogUtils.e(WeChatStyleMainActivity.class, "messageCount:" + messageCount);
             // A count of zero or less clears the badge with an empty string; a positive count
-            // shows it and refreshes the fragment at index 2, which is cast to MessageFragment.
+            // shows it and refreshes the fragment at index 2, the private messages page (MyPMFragment).
             if (messageCount > 0) {
                 WeChatStyleMainActivity.access$000(mainActivity).getTabLayout().setNotifyText(3, messageCount + "");
                 ((MyPMFragment) WeChatStyleMainActivity.access$100().get(2)).getListView().refresh();
