@@ -3,7 +3,7 @@
  * new activity, publishing it as a thread of its forum (ThreadArea holds the thread; here its type,
  * time, place, apply items and pictures), and its author's view of the applicants (DealArea holds
  * the applications) with each one's state. Each needs a logged-in member; the state is kept in
- * memory.
+ * memory. The thread's viewthread reply and page (ThreadArea) carry the activity from here.
  */
 package com.elvano.clan.server;
 
@@ -115,6 +115,37 @@ public class ActArea {
         a.subject = subject;
         activities.put(a.tid, a);
         return a;
+    }
+
+    /** The activity of thread tid as viewthread carries it (its apply items as join fields); null for another thread. */
+    Map<String, Object> special(String tid) {
+        Activity a = activities.get(tid);
+        if (a == null) {
+            return null;
+        }
+        List<Map<String, String>> joinFields = new ArrayList<>();
+        for (String item : a.applyitems) {
+            joinFields.add(Collections.singletonMap("title", item));
+        }
+        Map<String, Object> special = new LinkedHashMap<>();
+        special.put("activityclass", a.activityclass);
+        special.put("starttime", a.starttime);
+        special.put("place", a.place);
+        special.put("joinFields", joinFields);
+        return special;
+    }
+
+    /** The activity's part of the thread page: its details and the links to apply, cancel and (its author) manage. */
+    String page(String tid, Account user) {
+        Activity a = activities.get(tid);
+        if (a == null) {
+            return "";
+        }
+        String link = "<a href=\"javascript:call('%s','" + tid + "')\">%s</a> ";
+        return "<p>类型：" + a.activityclass + " 时间：" + a.starttime + " 地点：" + a.place + " 报名须填："
+                + String.join("、", a.applyitems) + "</p><p>" + String.format(link, "actApply", "我要报名")
+                + String.format(link, "cancelApply", "取消报名")
+                + (user != null && a.authorid.equals(user.uid) ? String.format(link, "actManage", "管理报名") : "") + "</p>";
     }
 
     /**

@@ -84,10 +84,16 @@ public class DealArea {
         return server.forum(r, new LinkedHashMap<>(), "comment_add_succeed", "点评成功");
     }
 
-    /** tid and the join field values (title → value) */
+    /** tid and the join field values (title → value), each of the activity's apply items filled */
     Object apply(Req r) {
         if (r.user == null) {
             return server.forumError(r, "to_login:请先登录后才能继续浏览");
+        }
+        ActArea.Activity a = server.act.activities.get(r.get("tid"));
+        for (String item : a == null ? List.<String>of() : a.applyitems) {
+            if (r.form.get(item) == null || r.form.get(item).trim().isEmpty()) {
+                return server.forumError(r, "activity_exile_field:请将报名资料填写完整");
+            }
         }
         applications.computeIfAbsent(r.get("tid"), k -> new LinkedHashMap<>()).put(r.user.uid, new LinkedHashMap<>(r.form));
         return server.forum(r, new LinkedHashMap<>(), "activity_completion_succeed", "报名成功，请等待审核");

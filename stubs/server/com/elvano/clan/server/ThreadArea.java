@@ -6,7 +6,8 @@
  * and serves the thread's page (forum.php?mod=viewthread&tid=N&page=P), built from the thread: its
  * floors of that page, a buy button in place of a paid thread's floors for who hasn't bought it,
  * and the page's side of the bridge (handlers getBigAppH5, getShareData, setSource, setUser; its
- * links call the app's reply, rate, viewRatings, comment, replyThread and buy). forum.php?mod=redirect&ptid=N&postno=F
+ * links call the app's reply, rate, viewRatings, comment, replyThread and buy; an activity thread's, from
+ * ActArea, actApply, cancelApply and actManage). forum.php?mod=redirect&ptid=N&postno=F
  * leads to the page that holds floor F.
  */
 package com.elvano.clan.server;
@@ -95,6 +96,7 @@ public class ThreadArea {
         Map<String, Object> vars = new LinkedHashMap<>();
         vars.put("fid", t.fid);
         vars.put("thread", Map.of("tid", t.tid));
+        vars.put("specialActivity", server.act.special(t.tid));
         vars.put("postlist", floors(t, page));
         vars.put("totalpage", String.valueOf(pages(t)));
         vars.put("ismoderator", r.user != null && moderators.contains(r.user.uid) ? "1" : "0");
@@ -209,7 +211,7 @@ public class ThreadArea {
     }
 
     private String html(Thread t, int page, Account user) {
-        StringBuilder body = new StringBuilder("<h1>" + t.subject + "</h1>");
+        StringBuilder body = new StringBuilder("<h1>" + t.subject + "</h1>" + server.act.page(t.tid, user));
         if (t.price > 0 && (user == null || !(t.buyers.contains(user.uid) || t.authorid.equals(user.uid)))) {
             body.append("<p>本主题需向作者支付 ").append(t.price).append(" 金钱才能浏览</p>")
                     .append("<button onclick=\"call('buy','").append(t.tid).append("')\">购买主题</button>");

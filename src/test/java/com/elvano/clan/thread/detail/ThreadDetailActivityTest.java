@@ -31,6 +31,7 @@ import com.elvano.clan.base.json.CheckPostJson;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.util.AppSPUtils;
+import com.elvano.clan.server.ActArea;
 import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ThreadArea;
@@ -338,6 +339,27 @@ public class ThreadDetailActivityTest extends ServerTest {
         ((EditText) fields.getChildAt(0)).setText("写得很清楚");
         assertTrue(sent(comment, "comment").contains("comment_add_succeed"));
         assertEquals("写得很清楚", server.deal.comments.get(t.tid + "/" + pid).get(0).get("message"));
+    }
+
+    @Test
+    public void anActivityThreadsApplyLinkOpensItsApplyItemsWhoseFilledFormIsKept() throws Exception {
+        String uid = logIn();
+        ActArea.Activity act = server.act.addActivity("2", server.addAccount("bob", "pw", "bob@example.com"), "周末爬山");
+        act.applyitems.addAll(Arrays.asList("手机", "真实姓名"));
+        open(act.tid);
+        assertTrue(fetch(shadowOf(page).getLastLoadedUrl()).contains("call('actApply','" + act.tid + "')"));
+
+        pageCalls("actApply", act.tid, null);
+        ThreadDealActivity apply = deal("act_apply", null);
+        ListView rows = apply.findViewById(R.id.list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows.getChildCount());
+        ((EditText) rows.getChildAt(0).findViewById(R.id.value)).setText("13800000000");
+        apply.findViewById(R.id.send).performClick();
+        await(() -> "请将报名资料填写完整".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) rows.getChildAt(1).findViewById(R.id.value)).setText("张三");
+        assertTrue(sent(apply, "actApply").contains("activity_completion_succeed"));
+        assertEquals("张三", server.deal.applications.get(act.tid).get(uid).get("真实姓名"));
     }
 
     @Test
