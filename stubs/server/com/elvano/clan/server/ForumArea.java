@@ -220,7 +220,7 @@ public class ForumArea {
     }
 
     /** The member's favourite of that kind and id; null when none or a guest. */
-    private Map<String, String> favorite(Req r, String idtype, String id) {
+    Map<String, String> favorite(Req r, String idtype, String id) {
         for (Map<String, String> fav : favorites) {
             if (r.user != null && fav.get("uid").equals(r.user.uid) && fav.get("idtype").equals(idtype) && fav.get("id").equals(id)) {
                 return fav;

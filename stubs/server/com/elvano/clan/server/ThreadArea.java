@@ -85,7 +85,7 @@ public class ThreadArea {
         return f;
     }
 
-    /** tid, page: the thread's forum, its floors of that page, pages, report reasons */
+    /** tid, page: the thread's forum, its floors of that page, pages, report reasons, the member's favid of it ("" when none) */
     Object viewThread(Req r) {
         Thread t = threads.get(r.get("tid"));
         if (t == null) {
@@ -98,6 +98,8 @@ public class ThreadArea {
         vars.put("postlist", floors(t, page));
         vars.put("totalpage", String.valueOf(pages(t)));
         vars.put("ismoderator", r.user != null && moderators.contains(r.user.uid) ? "1" : "0");
+        Map<String, String> fav = server.forumArea.favorite(r, "tid", t.tid);
+        vars.put("favid", fav == null ? "" : fav.get("favid"));
         Map<String, Object> report = new LinkedHashMap<>();
         report.put("enable", r.user == null ? "0" : "1");
         report.put("content", List.of("广告垃圾", "违规内容", "恶意灌水"));

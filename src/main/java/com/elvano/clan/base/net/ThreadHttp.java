@@ -8,6 +8,7 @@ import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.callback.JSONCallback;
 import com.elvano.clan.base.config.Url;
+import com.elvano.clan.base.json.AddFavForumJson;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.CheckPostJson;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
@@ -68,10 +69,17 @@ public class ThreadHttp {
         BaseHttp.post(Url.API, params, inject(context, BaseJson.class, injectDo));
     }
 
-    /** Adds the thread tid to the member's favourites. */
+    /** Adds the thread tid to the member's favourites, read as an AddFavForumJson (its favid). */
     public static void favThread(Context context, String tid, InjectDo<BaseJson> injectDo) {
         ClanHttpParams params = ClanHttp.forumParams(context, "favthread");
         params.addQueryStringParameter("id", tid);
+        BaseHttp.post(Url.API, params, inject(context, AddFavForumJson.class, injectDo));
+    }
+
+    /** Removes the favourite favid from the member's favourites. */
+    public static void delFav(Context context, String favid, InjectDo<BaseJson> injectDo) {
+        ClanHttpParams params = ClanHttp.forumParams(context, "delfav");
+        params.addBodyParameter("favid", favid);
         BaseHttp.post(Url.API, params, inject(context, BaseJson.class, injectDo));
     }
 

@@ -9,8 +9,8 @@ import android.view.View;
 import com.elvano.clan.R;
 
 /**
- * The thread's "more" menu: the items its callback allows (share, favourite, jump to page, jump
- * to floor, delete, report), then open in browser and copy link.
+ * The thread's "more" menu: the items its callback allows (share, favourite or its removal, jump to
+ * page, jump to floor, delete, report), then open in browser and copy link.
  */
 public class MoreActionProvider extends ActionProvider {
 
@@ -54,6 +54,15 @@ public class MoreActionProvider extends ActionProvider {
         }
         if (callback.isHaveFav() && !callback.isFav()) {
             subMenu.add(R.string.fav).setOnMenuItemClickListener(new MoreActionProviderClosure3(this));
+        }
+        if (callback.isHaveFav() && callback.isFav()) {
+            subMenu.add(R.string.forum_fav_cancel).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+                @Override
+                public boolean onMenuItemClick(MenuItem item) {
+                    callback.delFav();
+                    return true;
+                }
+            });
         }
         if (callback.isHaveJumpPage()) {
             subMenu.add(R.string.thread_jump_page).setOnMenuItemClickListener(new MoreActionProviderClosure4(this));

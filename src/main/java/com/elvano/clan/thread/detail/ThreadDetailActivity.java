@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
@@ -18,6 +19,7 @@ import com.elvano.clan.R;
 import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.base.BaseActivity;
 import com.elvano.clan.base.config.Url;
+import com.elvano.clan.base.json.AddFavForumJson;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.CheckPostJson;
 import com.elvano.clan.base.json.model.FileInfo;
@@ -61,7 +63,8 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
     private ThreadDetailJson threadDetailJson;
     private ThreadDetailVariables variables;
     private MoreActionProvider moreActionProvider;
-    private boolean fav;
+    /** The thread's favourite id at the forum; empty when it is none of the member's favourites. */
+    private String favid;
     private String replyButtonType;
     private ReplyThreadFragment quickReplyFragment;
     private int uploadTimes;
@@ -113,6 +116,7 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
             public boolean doSuccess(BaseJson json) {
                 threadDetailJson = (ThreadDetailJson) json;
                 variables = threadDetailJson.getVariables();
+                favid = variables.getFavid();
                 invalidateOptionsMenu();
                 return true;
             }
@@ -273,7 +277,7 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
 
     @Override
     public boolean isFav() {
-        return fav;
+        return !TextUtils.isEmpty(favid);
     }
 
     @Override
@@ -296,7 +300,7 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
         ThreadHttp.favThread(this, tid, new InjectDo<BaseJson>() {
             @Override
             public boolean doSuccess(BaseJson json) {
-                fav = true;
+                favid = ((AddFavForumJson) json).getVariables().getFavid();
                 ToastUtils.show(ThreadDetailActivity.this, R.string.thread_fav_success);
                 invalidateOptionsMenu();
                 return true;
@@ -311,6 +315,20 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
 
     @Override
     public void delFav() {
+        ThreadHttp.delFav(this, favid, new InjectDo<BaseJson>() {
+            @Override
+            public boolean doSuccess(BaseJson json) {
+                favid = null;
+                ToastUtils.show(ThreadDetailActivity.this, R.string.forum_fav_deleted);
+                invalidateOptionsMenu();
+                return true;
+            }
+
+            @Override
+            public boolean doFail(BaseJson json, String message) {
+                return false;
+            }
+        });
     }
 
     @Override

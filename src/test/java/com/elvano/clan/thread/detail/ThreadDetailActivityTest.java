@@ -259,6 +259,26 @@ public class ThreadDetailActivityTest extends ServerTest {
     }
 
     @Test
+    public void aFavouriteThreadsMenuTakesItOffAtTheForumAndFollows() throws Exception {
+        String uid = logIn();
+        ThreadArea.Thread t = thread(1);
+        server.forumArea.addFavorite(uid, "tid", t.tid, t.subject);
+        open(t.tid);
+        assertFalse(moreItems().contains(app.getString(R.string.fav)));
+        tapMore(R.string.forum_fav_cancel);
+        await(server.forumArea.favorites::isEmpty);
+        assertEquals(app.getString(R.string.forum_fav_deleted), ShadowToast.getTextOfLatestToast());
+        assertFalse(moreItems().contains(app.getString(R.string.forum_fav_cancel)));
+
+        // Added again, it can be taken off again.
+        tapMore(R.string.fav);
+        await(() -> !server.forumArea.favorites.isEmpty());
+        await(() -> moreItems().contains(app.getString(R.string.forum_fav_cancel)));
+        tapMore(R.string.forum_fav_cancel);
+        await(server.forumArea.favorites::isEmpty);
+    }
+
+    @Test
     public void replyChecksThePostRightFirstThenOpensTheReplyScreenWhoseReplyReloadsThePage() throws Exception {
         logIn();
         ThreadArea.Thread t = thread(2);

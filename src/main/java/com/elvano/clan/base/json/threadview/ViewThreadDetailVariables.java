@@ -7,7 +7,8 @@ import com.elvano.clan.base.json.thread.inner.Post;
 import java.util.ArrayList;
 
 /**
- * Variables of a thread's page: the thread, its posts (one page of them) and its images.
+ * Variables of a thread's page: the thread, its posts (one page of them) and its images, and the
+ * favourite id when the member has the thread among the favourites (empty otherwise).
  */
 public class ViewThreadDetailVariables extends Variables {
 
@@ -19,6 +20,7 @@ public class ViewThreadDetailVariables extends Variables {
     private SpecialActivity specialActivity;
     private Thread thread;
     private String totalpage;
+    private String favid;
 
     public String getFid() {
         return fid;
@@ -74,5 +76,13 @@ public class ViewThreadDetailVariables extends Variables {
 
     public void setTotalpage(String totalpage) {
         this.totalpage = totalpage;
+    }
+
+    public String getFavid() {
+        return favid;
+    }
+
+    public void setFavid(String favid) {
+        this.favid = favid;
     }
 }
