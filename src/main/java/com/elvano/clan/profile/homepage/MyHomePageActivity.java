@@ -15,11 +15,12 @@ import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.ProfileJson;
 import com.elvano.clan.base.net.ClanHttp;
 import com.elvano.clan.friends.FriendsActivity;
+import com.elvano.clan.myfav.MyFavActivity;
 import com.elvano.clan.setting.SettingsActivity;
 import com.evtaza.utils.intentutils.IntentUtils;
 
 /**
- * 我的主页：登录用户的资料，我的好友，设置，退出登录（确认后）
+ * 我的主页：登录用户的资料，我的好友，我的收藏，设置，退出登录（确认后）
  */
 @ContentView(R.layout.activity_my_home_page)
 public class MyHomePageActivity extends BaseActivity {
@@ -41,6 +42,11 @@ public class MyHomePageActivity extends BaseActivity {
     @OnClick(R.id.friends)
     public void friends(View v) {
         IntentUtils.gotoNextActivity(this, FriendsActivity.class);
+    }
+
+    @OnClick(R.id.my_fav)
+    public void myFav(View v) {
+        IntentUtils.gotoNextActivity(this, MyFavActivity.class);
     }
 
     @OnClick(R.id.settings)

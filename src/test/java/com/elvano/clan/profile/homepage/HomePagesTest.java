@@ -26,6 +26,7 @@ import com.elvano.clan.base.util.jump.JumpProfileUtils;
 import com.elvano.clan.friends.ApplyFriendsActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.message.pm.ChatActivity;
+import com.elvano.clan.myfav.MyFavActivity;
 import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.setting.SettingsActivity;
 
@@ -143,6 +144,8 @@ public class HomePagesTest extends ServerTest {
         assertEquals("amy", username.getText().toString());
         page.findViewById(R.id.settings).performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.my_fav).performClick();
+        assertEquals(MyFavActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         page.findViewById(R.id.logout).performClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
