@@ -162,6 +162,8 @@ public class ClanServer {
         buttonConfigs.add(button("3", "消息", "4", "4"));
         buttonConfigs.add(button("4", "我的", "4", "5"));
         buttonConfigs.add(button("5", "发帖", "3", "3"));
+        buttonConfigs.add(button("6", "日志", "1", "1"));
+        buttonConfigs.get(5).put("tab_cfg", Collections.singletonMap("type", "4"));
         navForums.add(navForum("1", "0", "group", "综合"));
         navForums.add(navForum("2", "1", "forum", "灌水"));
         navForums.add(navForum("3", "1", "forum", "公告"));

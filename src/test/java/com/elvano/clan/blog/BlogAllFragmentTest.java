@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.elvano.clan.base.BaseActivity;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
+import com.elvano.clan.base.util.InitUtils;
+import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The blog pages, shown in a screen as a page of the app. */
+/** The blog pages, shown by the main screen's blog tab (the home config's tab of type "4"). */
 public class BlogAllFragmentTest extends ServerTest {
 
     private BlogAllFragment blogs;
@@ -51,10 +53,13 @@ public class BlogAllFragmentTest extends ServerTest {
 
     @Test
     public void theBlogPagesShowTheirListsTheTabFollowsThePageAndRefreshReloadsIt() throws Exception {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        blogs = new BlogAllFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, blogs).commit();
-        activity.getSupportFragmentManager().executePendingTransactions();
+        boolean[] stored = new boolean[1];
+        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
+        await(() -> stored[0]);
+        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tabholder_tab_layout)).getChildAt(5).performClick();
+        ViewPager tabs = main.findViewById(R.id.tabholder_pager);
+        blogs = (BlogAllFragment) ((FragmentPagerAdapter) tabs.getAdapter()).getItem(tabs.getCurrentItem());
         await(() -> page(1) != null && page(0).getCount() == 3 && page(1).getCount() == 3);
         assertEquals(List.of("读书笔记", "旅行见闻", "我的第一篇日志"), shown(0));
         assertEquals(List.of("旅行见闻", "我的第一篇日志", "读书笔记"), shown(1));

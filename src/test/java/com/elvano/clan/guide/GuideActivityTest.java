@@ -75,7 +75,7 @@ public class GuideActivityTest extends ServerTest {
         assertEquals(100, progress.getProgress());
         assertTrue(activity.isFinishing());
 
-        assertEquals(5, AppSPUtils.getHomePageConfigJson(app).getVariables().getButtonConfigs().size());
+        assertEquals(6, AppSPUtils.getHomePageConfigJson(app).getVariables().getButtonConfigs().size());
         List<String> forums = new ArrayList<>();
         for (NavForum forum : DBForumNavUtils.getAllNavForum(app)) {
             forums.add(forum.getFid() + forum.getType() + forum.getName());
@@ -91,8 +91,8 @@ public class GuideActivityTest extends ServerTest {
         for (TabItem item : tabs.getTabItems()) {
             titles.add(item.getTitle());
         }
-        assertEquals("[首页, 版块, 消息, 我的, 发帖]", titles.toString());
-        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("[首页, 版块, 消息, 我的, 发帖, 日志]", titles.toString());
+        assertEquals(5, pager.getAdapter().getCount());
 
         tabs.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());

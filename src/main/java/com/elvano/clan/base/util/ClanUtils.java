@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 
 import com.elvano.android.framework.JsonUtils;
 import com.elvano.clan.base.callback.BaseCallback;
+import com.elvano.clan.blog.BlogAllFragment;
 import com.elvano.clan.base.callback.HttpCallback;
 import com.elvano.clan.base.net.ClanHttp;
 import com.elvano.clan.base.net.PersistentCookieStore;
@@ -79,7 +80,7 @@ public class ClanUtils {
 
     /**
      * The home page a tab's config asks for: type "2" its own recommend blocks, type "3" the forums'
-     * articles, otherwise (or with no config) the forum's recommend blocks and articles.
+     * articles, type "4" the blogs, otherwise (or with no config) the forum's recommend blocks and articles.
      */
     public static Fragment getChangeableHomeFragment(ViewTabConfig config) {
         String type = config == null ? null : config.getType();
@@ -88,6 +89,9 @@ public class ClanUtils {
         }
         if ("3".equals(type)) {
             return new IndexPageFragment();
+        }
+        if ("4".equals(type)) {
+            return new BlogAllFragment();
         }
         return new ChangeableIndexPageFragment();
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * What the home tab of a bottom tab button shows: with type "2" the recommend blocks it holds
- * itself, with type "3" the forums' article list, otherwise the server's home content.
+ * itself, with type "3" the forums' article list, with type "4" the blogs, otherwise the server's home content.
  */
 public class ViewTabConfig implements Serializable {
 
