@@ -150,7 +150,7 @@ public class ThreadReplyActivityTest extends ServerTest {
         assertEquals(1, server.posting.attachments.get(pid).size());
     }
 
-    static byte[] read(String path) {
+    public static byte[] read(String path) {
         try {
             return Files.readAllBytes(new File(path).toPath());
         } catch (Exception e) {

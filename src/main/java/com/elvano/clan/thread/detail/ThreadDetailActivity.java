@@ -30,22 +30,26 @@ import com.elvano.clan.base.net.ThreadHttp;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.ToastUtils;
 import com.elvano.clan.thread.ThreadReportActivity;
+import com.elvano.clan.thread.detail.reply.QuickReplyItemPicFragment;
+import com.elvano.clan.thread.detail.reply.QuickReplyItemPicFragmentClosure;
 import com.elvano.clan.thread.replythread.ReplyThreadFragment;
 import com.elvano.clan.threadandarticle.DoDetail;
 import com.elvano.clan.threadandarticle.ZhaoHandler;
 import com.elvano.clan.thread.ThreadReportActivity;
 import com.evtaza.app.core.task.DoSomeThing;
 import com.evtaza.extend.ui.web.CookieKit;
+import com.evtaza.imagelib.entity.ImageBean;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.google.gson.Gson;
 
 import java.util.List;
 
 /**
  * 帖子详情: the page of the thread tid (BundleData "tid") in a bridge web view, whose calls
  * ZhaoHandler answers, the "more" menu and, with reply_button_type "0", the quick-reply bar
- * (ReplyThreadFragment) under the page. A reply sent from the reply screen (request 273, result
+ * (ReplyThreadFragment) under the page, its picked pictures in QuickReplyItemPicFragment. A reply sent from the reply screen (request 273, result
  * 30001 or 30002) or from the bar reloads the page.
  */
 @ContentView(R.layout.activity_thread_detail)
@@ -64,6 +68,7 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
     private boolean fav;
     private String replyButtonType;
     private ReplyThreadFragment quickReplyFragment;
+    private QuickReplyItemPicFragment quickReplyPics;
     private int uploadTimes;
     private final Handler quickReplyHandler = new Handler() {
         @Override
@@ -96,6 +101,11 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
             if (quickReplyFragment == null) {
                 quickReplyFragment = new ReplyThreadFragment();
                 getSupportFragmentManager().beginTransaction().add(R.id.quick_reply, quickReplyFragment).commit();
+            }
+            quickReplyPics = (QuickReplyItemPicFragment) getSupportFragmentManager().findFragmentById(R.id.quick_reply_pics);
+            if (quickReplyPics == null) {
+                quickReplyPics = QuickReplyItemPicFragment.newInstance(null);
+                getSupportFragmentManager().beginTransaction().add(R.id.quick_reply_pics, quickReplyPics).commit();
             }
             quickReplyFragment.tid = tid;
             quickReplyFragment.handler = quickReplyHandler;
@@ -151,6 +161,12 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
         if (requestCode == REQUEST_REPLY && (resultCode == 30001 || resultCode == 30002)) {
             webView.reload();
         }
+        // Pictures the bar's picker returned join the quick reply's pictures, where a tap takes one off.
+        if (quickReplyFragment != null && !quickReplyFragment.adapter.getRealData().isEmpty()) {
+            quickReplyPics.addImages(quickReplyFragment.adapter.getRealData());
+            quickReplyFragment.adapter.getRealData().clear();
+            quickReplyFragment.adapter.notifyDataSetChanged();
+        }
     }
 
     /** "0": the screen has the quick-reply bar. */
@@ -162,9 +178,11 @@ public class ThreadDetailActivity extends BaseActivity implements MoreActionProv
         return quickReplyFragment;
     }
 
-    /** The quick-reply bar's text was read: its pictures are uploaded, then the reply is sent. */
+    /** The quick-reply bar's text was read: the pictures left are uploaded, then the reply is sent. */
     private void sendQuickReply() {
         quickReplyFragment.fid = getFid();
+        quickReplyFragment.imageBeans = new Gson().fromJson(quickReplyPics.getImagesJson(),
+                new QuickReplyItemPicFragmentClosure(quickReplyPics).getType());
         quickReplyFragment.attachSet.clear();
         final List<FileInfo> fileInfos = quickReplyFragment.getFileInfos();
         if (fileInfos.isEmpty()) {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.SubMenu;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ListView;
@@ -35,6 +36,7 @@ import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivity;
+import com.elvano.clan.thread.ThreadReplyActivityTest;
 import com.elvano.clan.thread.ThreadReportActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
@@ -415,5 +417,33 @@ public class ThreadDetailActivityTest extends ServerTest {
         assertEquals(ThreadReplyActivity.class.getName(), reply.intent.getComponent().getClassName());
         assertEquals(273, reply.requestCode);
         assertNull(IntentUtils.getData(reply.intent).getObject("post", Post.class));
+    }
+
+    @Test
+    public void theQuickReplysPicturesShowInItsStripWhereATapTakesOneOffAndThoseLeftAreSent() throws Exception {
+        logIn();
+        ThreadArea.Thread t = thread(1);
+        open(t.tid);
+        String a = ThreadReplyActivityTest.picture("a.png", 0xFF0000), b = ThreadReplyActivityTest.picture("b.png", 0x00FF00);
+        String c = ThreadReplyActivityTest.picture("c.png", 0x0000FF);
+        GridView bar = activity.findViewById(R.id.gridView);
+        ThreadReplyActivityTest.pick(activity, bar, a, b);
+        ThreadReplyActivityTest.pick(activity, bar, c);
+        // The bar's grid keeps just its add cell; the pictures are in the strip, where b is taken off.
+        assertEquals(1, bar.getAdapter().getCount());
+        GridView strip = activity.findViewById(R.id.quick_reply_pics).findViewById(R.id.gridView);
+        assertEquals(3, strip.getAdapter().getCount());
+        strip.getAdapter().getView(1, null, strip).findViewById(R.id.delete).performClick();
+
+        ((EditText) activity.findViewById(R.id.et)).setText("带图回复");
+        pageSends(new JSONObject().put("handlerName", "replyThread").put("data", "chat"));
+        await(() -> shadowOf(page).getReloadInvocations() == 1);
+        List<String> sent = new ArrayList<>();
+        for (String aid : server.posting.attachments.get(t.floors.get(1).pid)) {
+            byte[] bytes = server.posting.uploads.get(aid).bytes;
+            sent.add(Arrays.equals(bytes, ThreadReplyActivityTest.read(a)) ? "a" : Arrays.equals(bytes, ThreadReplyActivityTest.read(c)) ? "c" : "?");
+        }
+        Collections.sort(sent);
+        assertEquals(Arrays.asList("a", "c"), sent);
     }
 }

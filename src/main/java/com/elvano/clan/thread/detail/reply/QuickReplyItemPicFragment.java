@@ -45,6 +45,12 @@ public class QuickReplyItemPicFragment extends Fragment {
         return view;
     }
 
+    /** Adds the pictures just picked. */
+    public void addImages(List<ImageBean> images) {
+        adapter.itemList.addAll(images);
+        adapter.setData(adapter.itemList);
+    }
+
     /** The pictures left, as JSON. */
     public String getImagesJson() {
         return new Gson().toJson(adapter.itemList, new QuickReplyItemPicFragmentClosure(this).getType());
