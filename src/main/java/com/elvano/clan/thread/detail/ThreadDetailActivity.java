@@ -38,7 +38,6 @@ import com.elvano.clan.threadandarticle.ZhaoHandler;
 import com.elvano.clan.thread.ThreadReportActivity;
 import com.evtaza.app.core.task.DoSomeThing;
 import com.evtaza.extend.ui.web.CookieKit;
-import com.evtaza.imagelib.entity.ImageBean;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
@@ -49,8 +48,8 @@ import java.util.List;
 /**
  * 帖子详情: the page of the thread tid (BundleData "tid") in a bridge web view, whose calls
  * ZhaoHandler answers, the "more" menu and, with reply_button_type "0", the quick-reply bar
- * (ReplyThreadFragment) under the page, its picked pictures in QuickReplyItemPicFragment. A reply sent from the reply screen (request 273, result
- * 30001 or 30002) or from the bar reloads the page.
+ * (ReplyThreadFragment) under the page, its picked pictures in QuickReplyItemPicFragment. A reply
+ * sent from the reply screen (request 273, result 30001 or 30002) or from the bar reloads the page.
  */
 @ContentView(R.layout.activity_thread_detail)
 public class ThreadDetailActivity extends BaseActivity implements MoreActionProviderCallback, CookieKit {
