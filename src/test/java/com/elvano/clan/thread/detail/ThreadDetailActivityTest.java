@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.SubMenu;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ListView;
@@ -31,10 +32,12 @@ import com.elvano.clan.base.json.CheckPostJson;
 import com.elvano.clan.base.json.thread.inner.Post;
 import com.elvano.clan.base.json.threadview.ThreadDetailJson;
 import com.elvano.clan.base.util.AppSPUtils;
+import com.elvano.clan.server.ActArea;
 import com.elvano.clan.server.ClanServer;
 import com.elvano.clan.server.ClanServer.Account;
 import com.elvano.clan.server.ThreadArea;
 import com.elvano.clan.thread.ThreadReplyActivity;
+import com.elvano.clan.thread.ThreadReplyActivityTest;
 import com.elvano.clan.thread.ThreadReportActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivity;
 import com.elvano.clan.thread.deal.ThreadDealActivityTest;
@@ -259,6 +262,26 @@ public class ThreadDetailActivityTest extends ServerTest {
     }
 
     @Test
+    public void aFavouriteThreadsMenuTakesItOffAtTheForumAndFollows() throws Exception {
+        String uid = logIn();
+        ThreadArea.Thread t = thread(1);
+        server.forumArea.addFavorite(uid, "tid", t.tid, t.subject);
+        open(t.tid);
+        assertFalse(moreItems().contains(app.getString(R.string.fav)));
+        tapMore(R.string.forum_fav_cancel);
+        await(server.forumArea.favorites::isEmpty);
+        assertEquals(app.getString(R.string.forum_fav_deleted), ShadowToast.getTextOfLatestToast());
+        assertFalse(moreItems().contains(app.getString(R.string.forum_fav_cancel)));
+
+        // Added again, it can be taken off again.
+        tapMore(R.string.fav);
+        await(() -> !server.forumArea.favorites.isEmpty());
+        await(() -> moreItems().contains(app.getString(R.string.forum_fav_cancel)));
+        tapMore(R.string.forum_fav_cancel);
+        await(server.forumArea.favorites::isEmpty);
+    }
+
+    @Test
     public void replyChecksThePostRightFirstThenOpensTheReplyScreenWhoseReplyReloadsThePage() throws Exception {
         logIn();
         ThreadArea.Thread t = thread(2);
@@ -341,6 +364,27 @@ public class ThreadDetailActivityTest extends ServerTest {
     }
 
     @Test
+    public void anActivityThreadsApplyLinkOpensItsApplyItemsWhoseFilledFormIsKept() throws Exception {
+        String uid = logIn();
+        ActArea.Activity act = server.act.addActivity("2", server.addAccount("bob", "pw", "bob@example.com"), "周末爬山");
+        act.applyitems.addAll(Arrays.asList("手机", "真实姓名"));
+        open(act.tid);
+        assertTrue(fetch(shadowOf(page).getLastLoadedUrl()).contains("call('actApply','" + act.tid + "')"));
+
+        pageCalls("actApply", act.tid, null);
+        ThreadDealActivity apply = deal("act_apply", null);
+        ListView rows = apply.findViewById(R.id.list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows.getChildCount());
+        ((EditText) rows.getChildAt(0).findViewById(R.id.value)).setText("13800000000");
+        apply.findViewById(R.id.send).performClick();
+        await(() -> "请将报名资料填写完整".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) rows.getChildAt(1).findViewById(R.id.value)).setText("张三");
+        assertTrue(sent(apply, "actApply").contains("activity_completion_succeed"));
+        assertEquals("张三", server.deal.applications.get(act.tid).get(uid).get("真实姓名"));
+    }
+
+    @Test
     public void thePagesShareCallOpensTheSharePopupWithTheThreadsTitleAndLink() throws Exception {
         ThreadArea.Thread t = thread(1);
         open(t.tid);
@@ -415,5 +459,33 @@ public class ThreadDetailActivityTest extends ServerTest {
         assertEquals(ThreadReplyActivity.class.getName(), reply.intent.getComponent().getClassName());
         assertEquals(273, reply.requestCode);
         assertNull(IntentUtils.getData(reply.intent).getObject("post", Post.class));
+    }
+
+    @Test
+    public void theQuickReplysPicturesShowInItsStripWhereATapTakesOneOffAndThoseLeftAreSent() throws Exception {
+        logIn();
+        ThreadArea.Thread t = thread(1);
+        open(t.tid);
+        String a = ThreadReplyActivityTest.picture("a.png", 0xFF0000), b = ThreadReplyActivityTest.picture("b.png", 0x00FF00);
+        String c = ThreadReplyActivityTest.picture("c.png", 0x0000FF);
+        GridView bar = activity.findViewById(R.id.gridView);
+        ThreadReplyActivityTest.pick(activity, bar, a, b);
+        ThreadReplyActivityTest.pick(activity, bar, c);
+        // The bar's grid keeps just its add cell; the pictures are in the strip, where b is taken off.
+        assertEquals(1, bar.getAdapter().getCount());
+        GridView strip = activity.findViewById(R.id.quick_reply_pics).findViewById(R.id.gridView);
+        assertEquals(3, strip.getAdapter().getCount());
+        strip.getAdapter().getView(1, null, strip).findViewById(R.id.delete).performClick();
+
+        ((EditText) activity.findViewById(R.id.et)).setText("带图回复");
+        pageSends(new JSONObject().put("handlerName", "replyThread").put("data", "chat"));
+        await(() -> shadowOf(page).getReloadInvocations() == 1);
+        List<String> sent = new ArrayList<>();
+        for (String aid : server.posting.attachments.get(t.floors.get(1).pid)) {
+            byte[] bytes = server.posting.uploads.get(aid).bytes;
+            sent.add(Arrays.equals(bytes, ThreadReplyActivityTest.read(a)) ? "a" : Arrays.equals(bytes, ThreadReplyActivityTest.read(c)) ? "c" : "?");
+        }
+        Collections.sort(sent);
+        assertEquals(Arrays.asList("a", "c"), sent);
     }
 }
