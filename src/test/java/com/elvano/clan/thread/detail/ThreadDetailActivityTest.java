@@ -269,8 +269,8 @@ public class ThreadDetailActivityTest extends ServerTest {
         open(t.tid);
         assertFalse(moreItems().contains(app.getString(R.string.fav)));
         tapMore(R.string.forum_fav_cancel);
-        await(server.forumArea.favorites::isEmpty);
-        assertEquals(app.getString(R.string.forum_fav_deleted), ShadowToast.getTextOfLatestToast());
+        await(() -> app.getString(R.string.forum_fav_deleted).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.forumArea.favorites.isEmpty());
         assertFalse(moreItems().contains(app.getString(R.string.forum_fav_cancel)));
 
         // Added again, it can be taken off again.
