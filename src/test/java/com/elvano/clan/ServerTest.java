@@ -7,6 +7,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.elvano.clan.base.config.Url;
+import com.elvano.clan.base.util.InitUtils;
+import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.server.ClanServer;
 
 import java.util.function.BooleanSupplier;
@@ -14,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,5 +48,13 @@ public abstract class ServerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Stores the server's home page config, as the splash does, and opens the bottom-tab main screen. */
+    protected BottomTabMainActivity openBottomTabScreen() throws InterruptedException {
+        boolean[] stored = new boolean[1];
+        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
+        await(() -> stored[0]);
+        return Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
-import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 
 import java.time.Duration;
@@ -20,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** The blog pages, shown by the main screen's blog tab (the home config's tab of type "4"). */
 public class BlogAllFragmentTest extends ServerTest {
@@ -53,10 +51,7 @@ public class BlogAllFragmentTest extends ServerTest {
 
     @Test
     public void theBlogPagesShowTheirListsTheTabFollowsThePageAndRefreshReloadsIt() throws Exception {
-        boolean[] stored = new boolean[1];
-        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
-        await(() -> stored[0]);
-        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        BottomTabMainActivity main = openBottomTabScreen();
         ((ViewGroup) main.findViewById(R.id.tabholder_tab_layout)).getChildAt(5).performClick();
         ViewPager tabs = main.findViewById(R.id.tabholder_pager);
         blogs = (BlogAllFragment) ((FragmentPagerAdapter) tabs.getAdapter()).getItem(tabs.getCurrentItem());

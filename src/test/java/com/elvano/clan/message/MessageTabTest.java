@@ -22,7 +22,6 @@ import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.net.LoginHttp;
 import com.elvano.clan.base.util.AppSPUtils;
-import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.base.widget.list.RefreshListView;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
@@ -35,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,10 +56,7 @@ public class MessageTabTest extends ServerTest {
     }
 
     private void openMainScreen() throws Exception {
-        boolean[] stored = new boolean[1];
-        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
-        await(() -> stored[0]);
-        main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        main = openBottomTabScreen();
     }
 
     private ViewPager tabPager() {

@@ -13,7 +13,6 @@ import android.view.View;
 import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.util.AppSPUtils;
-import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.login.LoginActivity;
 import com.elvano.clan.login.LoginActivityTest;
 import com.elvano.clan.profile.homepage.MyHomePageActivity;
@@ -28,10 +27,7 @@ public class MyTabTest extends ServerTest {
 
     @Test
     public void aGuestSwipingToMyPageOrTappingItAgainAfterLogoutIsAskedToLogIn() throws Exception {
-        boolean[] stored = new boolean[1];
-        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
-        await(() -> stored[0]);
-        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        BottomTabMainActivity main = openBottomTabScreen();
         ((ViewPager) main.findViewById(R.id.tabholder_pager)).setCurrentItem(3);
         LoginActivityTest.logInThrough(shadowOf(main).getNextStartedActivity(), server.addAccount("amy", "pw", "amy@example.com"));
 

@@ -19,7 +19,6 @@ import com.elvano.clan.R;
 import com.elvano.clan.ServerTest;
 import com.elvano.clan.base.config.Url;
 import com.elvano.clan.base.json.mypm.Mypm;
-import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.profile.homepage.HomePageActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.message.MessageFragment;
@@ -61,10 +60,7 @@ public class ChatActivityTest extends ServerTest {
     /** Logs amy in, opens the message tab and taps the newest of her conversations (of count). */
     private ChatActivity openChat(Account amy, int count) throws Exception {
         MessageTabTest.logIn(app, amy);
-        boolean[] stored = new boolean[1];
-        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
-        await(() -> stored[0]);
-        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        BottomTabMainActivity main = openBottomTabScreen();
         ViewPager tabs = main.findViewById(R.id.tabholder_pager);
         tabs.setCurrentItem(BottomTabMainActivity.MESSAGE_POSITION);
         ListView conversations = ((MessageFragment) ((FragmentPagerAdapter) tabs.getAdapter()).getItem(BottomTabMainActivity.MESSAGE_POSITION)).getListView();

@@ -21,7 +21,6 @@ import com.elvano.clan.base.callback.BaseCallback;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.net.LoginHttp;
 import com.elvano.clan.base.util.AppSPUtils;
-import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.base.util.jump.JumpProfileUtils;
 import com.elvano.clan.friends.ApplyFriendsActivity;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
@@ -130,10 +129,7 @@ public class HomePagesTest extends ServerTest {
     @Test
     public void myTabShowsTheUsersOwnPageAndLogoutAfterConfirmingClearsTheLogin() throws Exception {
         logIn(app, server, "amy");
-        boolean[] stored = new boolean[1];
-        InitUtils.initHomePageConfig(app, o -> stored[0] = true);
-        await(() -> stored[0]);
-        BottomTabMainActivity main = Robolectric.buildActivity(BottomTabMainActivity.class).setup().get();
+        BottomTabMainActivity main = openBottomTabScreen();
         ((ViewGroup) main.findViewById(R.id.tabholder_tab_layout)).getChildAt(3).performClick();
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent mine = shadowOf(main).getNextStartedActivity();
