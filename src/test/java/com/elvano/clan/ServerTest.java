@@ -50,6 +50,14 @@ public abstract class ServerTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Lets the main looper run the app's callbacks for a second, so that loads still on their way come back. */
+    protected static void letLoadsComeBack() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Stores the server's home page config, as the splash does, and opens the bottom-tab main screen. */
     protected BottomTabMainActivity openBottomTabScreen() throws InterruptedException {
         boolean[] stored = new boolean[1];

@@ -135,6 +135,8 @@ public class MessageTabTest extends ServerTest {
         ListView list = messages().getListView();
         await(() -> rows(list).size() == 3);
         assertEquals(List.of("dave:收到", "carl:明天见", "bob:你好"), rows(list));
+        // The page loads when created and again when shown; the later rows come back before any are deleted.
+        letLoadsComeBack();
 
         assertEquals("确定删除与carl的消息吗？", confirmDelete(list, 2));
         await(() -> rows(list).equals(List.of("dave:收到", "bob:你好")));

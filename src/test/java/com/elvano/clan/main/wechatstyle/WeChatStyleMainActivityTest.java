@@ -99,10 +99,7 @@ public class WeChatStyleMainActivityTest extends ServerTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
         // The page loads three times (created, the badge's count, shown); the later loads' rows come
         // back before any are deleted, else they would bring the deleted row back.
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        letLoadsComeBack();
         main.findViewById(R.id.edit).performClick();
         assertTrue(main.getListView().isEditable());
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
