@@ -11,6 +11,7 @@ import com.elvano.clan.base.util.InitUtils;
 import com.elvano.clan.main.bottomtab.BottomTabMainActivity;
 import com.elvano.clan.server.ClanServer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,6 +40,15 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Runs the main looper, its delayed tasks too, until done holds. */
+    protected static void awaitDelayed(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Lets the main looper run the app's callbacks until done holds, for at most ten seconds. */

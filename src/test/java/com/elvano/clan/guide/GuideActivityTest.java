@@ -66,10 +66,7 @@ public class GuideActivityTest extends ServerTest {
         ProgressBar progress = activity.findViewById(R.id.guide_progress);
         await(() -> progress.getProgress() > 0);
         // The splash waits for the four steps and its least time, then opens the main screen.
-        for (int i = 0; i < 1000 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
+        awaitDelayed(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BottomTabMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(100, progress.getProgress());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
@@ -23,9 +22,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 
-import java.time.Duration;
 import java.util.LinkedHashMap;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,15 +36,6 @@ public class FragmentActManageTest extends ServerTest {
     private ListView list;
     private String tid;
     private final String[] uids = new String[3];
-
-    /** Runs the main looper, its delayed tasks too, until done holds. */
-    private static void awaitDelayed(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     /**
      * The author's activity with three applicants; its thread page's manage link opens the

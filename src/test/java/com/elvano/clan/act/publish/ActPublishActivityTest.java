@@ -36,7 +36,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,15 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Publishing an activity, from the forum screen's more menu. */
 public class ActPublishActivityTest extends ServerTest {
-
-    /** Runs the main looper, its delayed tasks too, until done holds. */
-    private static void awaitDelayed(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     /** The forum screen of forum fid, as the forum tab opens it; its more menu's create-activity item opens the publish screen. */
     private ActPublishActivity open(String fid) throws Exception {
