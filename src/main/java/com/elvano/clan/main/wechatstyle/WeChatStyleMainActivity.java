@@ -36,6 +36,13 @@ public class WeChatStyleMainActivity extends EditableActivity {
         findViewById(R.id.edit).setOnClickListener(new WeChatStyleMainActivityClosure3(this, this));
         findViewById(R.id.edit_delete).setOnClickListener(new WeChatStyleMainActivityClosure4(this));
         AppSPUtils.getPreferences(this).registerOnSharedPreferenceChangeListener(newMessageListener);
+        // 启动时显示已存的新消息数；tab和私信列表要等第一次布局后才有，所以放到布局之后
+        findViewById(R.id.main_container).post(new Runnable() {
+            @Override
+            public void run() {
+                newMessageListener.onSharedPreferenceChanged(AppSPUtils.getPreferences(WeChatStyleMainActivity.this), AppSPUtils.NEW_MESSAGE);
+            }
+        });
         InitUtils.checkUpdate(this);
     }
 

@@ -116,6 +116,20 @@ public class WeChatStyleMainActivityTest extends ServerTest {
     }
 
     @Test
+    public void aNewMainScreenShowsTheStoredUnreadCountOnTheMessageTab() throws Exception {
+        Account amy = server.addAccount("amy", "pw", "amy@example.com");
+        server.messages.send(server.addAccount("bob", "pw", "bob@example.com"), amy, "你好");
+        MessageTabTest.logIn(app, amy);
+        AppSPUtils.getPreferences(app).edit().putInt(AppSPUtils.NEW_MESSAGE, 1).commit();
+        open(false);
+        TextView badge = (TextView) ((ViewGroup) tab(3)).getChildAt(1);
+        await(() -> badge.getVisibility() == View.VISIBLE);
+        letLoadsComeBack();
+        assertEquals("1", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    @Test
     public void theMePageSignsInOnceADayAndOpensTheSignInPage() throws Exception {
         MessageTabTest.logIn(app, server.addAccount("amy", "pw", "amy@example.com"));
         open(false);
