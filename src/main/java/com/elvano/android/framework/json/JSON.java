@@ -16,7 +16,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Reads JSON text into model objects. A model is made with its no-arg constructor and filled
@@ -40,7 +43,11 @@ public final class JSON {
      */
     public static <T> T parseObject(String text, Class<T> clazz) throws JSONException {
         Object value = new JSONTokener(text).nextValue();
-        return clazz.cast(convert(value, clazz));
+        try {
+            return clazz.cast(convert(value, clazz));
+        } catch (NumberFormatException e) {
+            throw new JSONException("cannot read number: " + e.getMessage());
+        }
     }
 
     private static Object convert(Object value, Type type) throws JSONException {
@@ -82,7 +89,7 @@ public final class JSON {
         if (Collection.class.isAssignableFrom(raw) && value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
             Type element = typeArgument(type, 0);
-            ArrayList<Object> list = new ArrayList<Object>();
+            Collection<Object> list = Set.class.isAssignableFrom(raw) ? new LinkedHashSet<Object>() : new ArrayList<Object>();
             for (int i = 0; i < array.length(); i++) {
                 list.add(convert(array.get(i), element));
             }
@@ -122,7 +129,7 @@ public final class JSON {
             String key = keys.next();
             Member member = members.get(key);
             if (member == null) {
-                member = members.get(key.toLowerCase());
+                member = members.get(key.toLowerCase(Locale.ROOT));
             }
             if (member == null) {
                 continue;
@@ -176,7 +183,7 @@ public final class JSON {
         }
         members = new HashMap<String, Member>();
         for (Member member : byName.values()) {
-            String lower = member.key.toLowerCase();
+            String lower = member.key.toLowerCase(Locale.ROOT);
             if (!members.containsKey(lower) || lower.equals(member.key)) {
                 members.put(lower, member);
             }
