@@ -27,8 +27,10 @@ public class DoTreasure {
                         return;
                     }
                     // A parsed response whose version check fails goes through the error path with
-                    // no throwable. A null parse result reaches neither callback.
+                    // no throwable. A null parse result goes through the error path with a throwable.
                     onError(null, response);
+                } else {
+                    onError(new Exception("Response could not be parsed"), null);
                 }
             }
 
