@@ -30,8 +30,13 @@ public class WeChatStyleMainActivity extends EditableActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        placeholderFragment = new PlaceholderFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.main_container, placeholderFragment).commit();
+        if (savedInstanceState != null) {
+            placeholderFragment = (PlaceholderFragment) getSupportFragmentManager().findFragmentById(R.id.main_container);
+        }
+        if (placeholderFragment == null) {
+            placeholderFragment = new PlaceholderFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.main_container, placeholderFragment).commit();
+        }
         getSupportFragmentManager().executePendingTransactions();
         findViewById(R.id.edit).setOnClickListener(new WeChatStyleMainActivityClosure3(this, this));
         findViewById(R.id.edit_delete).setOnClickListener(new WeChatStyleMainActivityClosure4(this));

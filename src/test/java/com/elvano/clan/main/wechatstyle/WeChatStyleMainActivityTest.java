@@ -30,11 +30,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The WeChat-style main screen (main_style wechat). */
 public class WeChatStyleMainActivityTest extends ServerTest {
 
+    private ActivityController<WeChatStyleMainActivity> controller;
     private WeChatStyleMainActivity main;
 
     private void open(boolean forumsLoaded) throws Exception {
@@ -44,7 +46,8 @@ public class WeChatStyleMainActivityTest extends ServerTest {
             InitUtils.initForumData(app, o -> stored[1] = true);
         }
         await(() -> stored[0] && stored[1]);
-        main = Robolectric.buildActivity(WeChatStyleMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(WeChatStyleMainActivity.class).setup();
+        main = controller.get();
     }
 
     private ViewPager pager() {
@@ -113,6 +116,26 @@ public class WeChatStyleMainActivityTest extends ServerTest {
             }
         }
         assertEquals(1, deleted.size());
+    }
+
+    @Test
+    public void afterARotationEditModeDeletesFromTheMessageListShown() throws Exception {
+        Account amy = server.addAccount("amy", "pw", "amy@example.com");
+        server.messages.send(server.addAccount("bob", "pw", "bob@example.com"), amy, "你好");
+        MessageTabTest.logIn(app, amy);
+        open(false);
+        letLoadsComeBack();
+        main = controller.recreate().get();
+        assertEquals(1, ((ViewGroup) main.findViewById(R.id.main_container)).getChildCount());
+        pager().setCurrentItem(2);
+        ListView list = main.getListView();
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 1);
+        letLoadsComeBack();
+        main.findViewById(R.id.edit).performClick();
+        list.performItemClick(null, list.getHeaderViewsCount(), 0);
+        main.findViewById(R.id.edit_delete).performClick();
+        await(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == 0);
+        assertEquals(List.of(amy.uid), new ArrayList<>(server.messages.pms.get(0).deletedBy));
     }
 
     @Test
