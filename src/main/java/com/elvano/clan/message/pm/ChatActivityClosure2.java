@@ -17,7 +17,10 @@ public class ChatActivityClosure2 implements View.OnTouchListener {
    */
   @Override
   public boolean onTouch(View v, MotionEvent event) {
-    ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 2);
+    View focus = activity.getCurrentFocus();
+    if (focus != null) {
+      ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(focus.getWindowToken(), 2);
+    }
     activity.mKeyboard.hideAutoView();
     return false;
   }

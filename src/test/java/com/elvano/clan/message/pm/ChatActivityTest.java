@@ -132,12 +132,17 @@ public class ChatActivityTest extends ServerTest {
         assertEquals(HomePageActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(bob.uid, profile.getStringExtra("uid"));
 
+        // With no view focused, a touch on the list still closes the emoticons.
+        chat.findViewById(R.id.keyboard_bar_face).performClick();
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, list.getWidth() / 2, list.getHeight() - 1, 0));
+        assertEquals(View.GONE, chat.findViewById(R.id.keyboard_bar_emoticons).getVisibility());
+
         // Typing in the message field, then the emoticons: a touch on the list hides both.
         // (Robolectric keeps the focused view apart from the views' own focus.)
         shadowOf(chat).setCurrentFocus(chat.mKeyboard.getEt());
         chat.findViewById(R.id.keyboard_bar_face).performClick();
         assertEquals(View.VISIBLE, chat.findViewById(R.id.keyboard_bar_emoticons).getVisibility());
-        long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, list.getWidth() / 2, list.getHeight() - 1, 0));
         assertEquals(View.GONE, chat.findViewById(R.id.keyboard_bar_emoticons).getVisibility());
     }
