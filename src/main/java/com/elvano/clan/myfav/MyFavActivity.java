@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 
 import com.elvano.android.framework.view.annotation.ContentView;
 import com.elvano.android.framework.view.annotation.ViewInject;
@@ -35,6 +36,13 @@ public class MyFavActivity extends EditableActivity {
             @Override
             public Fragment getItem(int position) {
                 return pages.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                MyFavFragment fragment = (MyFavFragment) super.instantiateItem(container, position);
+                pages.set(position, fragment);
+                return fragment;
             }
 
             @Override

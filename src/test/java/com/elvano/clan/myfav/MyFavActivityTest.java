@@ -25,6 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The member's favourites, as the member's own page opens them. */
 public class MyFavActivityTest extends ServerTest {
@@ -89,5 +90,24 @@ public class MyFavActivityTest extends ServerTest {
         Intent forum = shadowOf(fav).getNextStartedActivity();
         assertEquals(ForumActivity.class.getName(), forum.getComponent().getClassName());
         assertEquals("5", ((NavForum) forum.getSerializableExtra("forum")).getFid());
+    }
+
+    @Test
+    public void afterARotationEditModeDeletesFromTheListsShown() throws Exception {
+        String uid = ThreadDealActivityTest.logIn(app, server);
+        AppSPUtils.setLoginInfo(app, true, uid, "amy");
+        server.forumArea.addFavorite(uid, "tid", "1", "新人报到");
+        server.forumArea.addFavorite(uid, "tid", "2", "每周闲聊");
+        ActivityController<MyFavActivity> controller = Robolectric.buildActivity(MyFavActivity.class).setup();
+        fav = controller.get();
+        await(() -> list(0).getCount() == 2);
+        fav = controller.recreate().get();
+        await(() -> list(0).getCount() == 2);
+
+        fav.findViewById(R.id.edit).performClick();
+        list(0).performItemClick(null, 0, 0);
+        fav.findViewById(R.id.edit_delete).performClick();
+        await(() -> list(0).getCount() == 1);
+        assertEquals(List.of("新人报到"), shown(list(0)));
     }
 }
