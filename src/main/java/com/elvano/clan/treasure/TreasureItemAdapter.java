@@ -86,6 +86,7 @@ public class TreasureItemAdapter extends BaseAdapter {
         R.drawable.no_picture_round);
     tv.setText(list.get(position).getTitle());
     if (!StringUtils.isEmptyOrNullOrNullStr(homeConfigItem.getSpic())) {
+      iv2.setVisibility(View.VISIBLE);
       LoadImageUtils.displayNoHolder(mContext, iv2, homeConfigItem.getSpic(), R.drawable.trans);
     } else {
       iv2.setVisibility(View.GONE);
