@@ -299,6 +299,9 @@ public class ScrollTextView extends TextView
                 if (this.mIsBeingDragged) {
                     if (-1 != movePointerId) {
                         int pointerIndex = ev.findPointerIndex(movePointerId);
+                        if (pointerIndex == INVALID_POINTER) {
+                            break;
+                        }
                         float y = ev.getY(pointerIndex);
                         int deltaY = (int)(this.mLastMotionY - y);
                         // Moves within the touch slop are ignored and mLastMotionY is left
