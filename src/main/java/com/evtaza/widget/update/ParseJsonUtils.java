@@ -27,8 +27,8 @@ public class ParseJsonUtils {
     }
 
     /**
-     * Builds the result before parsing, so any parse or I/O failure still returns an UpdateInfo
-     * object, never null, with only its default field values.
+     * Builds the result before parsing, so any parse or I/O failure, or a missing element, still
+     * returns an UpdateInfo object, never null, with default values for any field not yet read.
      */
     public static UpdateInfo parseXml(InputStream inStream) {
 
@@ -66,6 +66,8 @@ public class ParseJsonUtils {
             } catch (SAXException e) {
                 e.printStackTrace();
             } catch (IOException e) {
+                e.printStackTrace();
+            } catch (NullPointerException e) {
                 e.printStackTrace();
             }
             return info;
