@@ -54,7 +54,7 @@ public class ParseXmlUtils {
                     Element element = (Element) nodes.item(i);
                     // Each lookup assumes the child tag exists and has a text child; if not,
                     // item(0) or getFirstChild() returns null and the NullPointerException
-                    // escapes, since only the three checked exceptions are caught.
+                    // is caught below like the three checked exceptions.
                     info.serverVersionName = element.getElementsByTagName("version").item(0).getFirstChild().getNodeValue();
                     info.url = element.getElementsByTagName("url").item(0).getFirstChild().getNodeValue();
                     info.description = element.getElementsByTagName("description").item(0).getFirstChild().getNodeValue();
@@ -64,6 +64,8 @@ public class ParseXmlUtils {
             } catch (SAXException e) {
                 e.printStackTrace();
             } catch (IOException e) {
+                e.printStackTrace();
+            } catch (NullPointerException e) {
                 e.printStackTrace();
             }
             return info;
