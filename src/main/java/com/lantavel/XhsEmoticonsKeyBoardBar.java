@@ -2,6 +2,7 @@ package com.lantavel;
 
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.text.Editable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -62,10 +63,13 @@ public class XhsEmoticonsKeyBoardBar extends LinearLayout {
 
     private void showAutoView() {
         if (keyboard == null) {
-            keyboard = new EmoticonsKeyBoardFragment();
+            FragmentManager fm = ((FragmentActivity) getContext()).getSupportFragmentManager();
+            keyboard = (EmoticonsKeyBoardFragment) fm.findFragmentById(R.id.keyboard_bar_emoticons);
+            if (keyboard == null) {
+                keyboard = new EmoticonsKeyBoardFragment();
+                fm.beginTransaction().add(R.id.keyboard_bar_emoticons, keyboard).commit();
+            }
             keyboard.setEditText(et);
-            ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction()
-                    .add(R.id.keyboard_bar_emoticons, keyboard).commit();
         }
         autoView.setVisibility(View.VISIBLE);
         if (listener != null) {
