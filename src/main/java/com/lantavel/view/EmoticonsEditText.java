@@ -32,7 +32,7 @@ public class EmoticonsEditText extends EditText {
         int size = (int) getTextSize();
         for (int i = 0; i < DefEmoticons.emoticons.length; i++) {
             String emoticon = DefEmoticons.emoticons[i];
-            int from = typed.indexOf(emoticon, start);
+            int from = typed.indexOf(emoticon, Math.max(0, start - emoticon.length() + 1));
             while (from >= 0 && from < start + lengthAfter) {
                 Drawable drawable = getResources().getDrawable(DefEmoticons.icons[i]);
                 drawable.setBounds(0, 0, size, size);
