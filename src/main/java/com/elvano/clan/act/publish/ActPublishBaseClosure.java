@@ -1,5 +1,6 @@
 package com.elvano.clan.act.publish;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -20,15 +21,15 @@ public class ActPublishBaseClosure extends Handler
 {
   public final ActPublishBase activity;
 
-  public ActPublishBaseClosure(ActPublishBase paramActPublishBase)
+  public ActPublishBaseClosure(ActPublishBase activity)
   {
-    this.activity = paramActPublishBase;
+    this.activity = activity;
   }
 
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
-    super.handleMessage(paramMessage);
-    switch (paramMessage.what)
+    super.handleMessage(msg);
+    switch (msg.what)
     {
     default:
       return;
@@ -47,36 +48,33 @@ public class ActPublishBaseClosure extends Handler
       return;
     case 2:
       // obj must be non-null here, or toString() throws.
-      ActPublishBase.access$100(this.activity, paramMessage.obj.toString());
+      ActPublishBase.access$100(this.activity, msg.obj.toString());
       return;
     case 4:
       ActPublishBase.access$100(this.activity, this.activity.getString(R.string.upload_fail));
       return;
     case 112:
       LoadingDialogFragment.getInstance(this.activity).dismissAllowingStateLoss();
-      // The toast and finish wait 500 ms after the loading dialog is dismissed. The result is
-      // RESULT_OK (-1) with an empty intent.
+      // The toast and finish wait 500 ms after the loading dialog is dismissed.
       AppUtils.delay(500L, new DoSomeThing()
       {
-        public void execute(Object[] paramArrayOfObject)
+        public void execute(Object[] args)
         {
           ToastUtils.show(activity, R.string.z_act_publish_toast_send_success);
-          Intent localIntent = new Intent();
-          activity.setResult(-1, localIntent);
+          activity.setResult(Activity.RESULT_OK, new Intent());
           activity.finish();
         }
       });
       return;
     case 113:
-      String str = "";
-      if ((paramMessage != null) && (paramMessage.obj != null))
-        str = (String)paramMessage.obj;
-      ZogUtils.e(ActPublishBase.class, str);
-      ActPublishBase localActPublishBase = this.activity;
+      String failMessage = "";
+      if ((msg != null) && (msg.obj != null))
+        failMessage = (String)msg.obj;
+      ZogUtils.e(ActPublishBase.class, failMessage);
       // Falls back to the generic reply failure text when no message came with the failure.
-      if (TextUtils.isEmpty(str))
-        str = this.activity.getString(R.string.reply_fail);
-      ActPublishBase.access$100(localActPublishBase, str);
+      if (TextUtils.isEmpty(failMessage))
+        failMessage = this.activity.getString(R.string.reply_fail);
+      ActPublishBase.access$100(this.activity, failMessage);
       return;
     }
   }

@@ -10,12 +10,12 @@ public class ActPublishBaseClosure2x1
 {
   public final ActPublishBase activity;
 
-  public ActPublishBaseClosure2x1(ActPublishBase paramActPublishBase)
+  public ActPublishBaseClosure2x1(ActPublishBase activity)
   {
-    this.activity = paramActPublishBase;
+    this.activity = activity;
   }
 
-  public void execute(Object[] paramArrayOfObject)
+  public void execute(Object[] args)
   {
     ActPublishBase.access$300(this.activity);
   }

@@ -22,21 +22,18 @@ public class FragmentSelectApplyItemMultiClosure2 implements AdapterView.OnItemC
         try {
             // Membership is checked by the item string, so two rows holding equal strings share
             // one selection state.
-            String str = (String) adapterView.getItemAtPosition(position);
-            TextView textView;
+            String item = (String) adapterView.getItemAtPosition(position);
             // toggle the item's selection and its check mark
-            if (FragmentSelectApplyItemMulti.access$000(this.fragment).contains(str)) {
-                textView = (TextView) view;
-                textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                FragmentSelectApplyItemMulti.access$000(this.fragment).remove(str);
+            if (FragmentSelectApplyItemMulti.access$000(this.fragment).contains(item)) {
+                ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                FragmentSelectApplyItemMulti.access$000(this.fragment).remove(item);
                 // Returning here stops the add below from re-selecting the item just removed.
                 return;
             }
-            textView = (TextView) view;
             // The clicked row view must be a TextView; any failure is printed and the click
             // dropped.
-            textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.z_ic_selected, 0);
-            FragmentSelectApplyItemMulti.access$000(this.fragment).add(str);
+            ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.z_ic_selected, 0);
+            FragmentSelectApplyItemMulti.access$000(this.fragment).add(item);
         } catch (Throwable th) {
             th.printStackTrace();
         }
