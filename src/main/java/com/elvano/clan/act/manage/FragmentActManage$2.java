@@ -30,11 +30,10 @@ public class FragmentActManage$2 extends Handler {
                 if (!(msg == null || msg.obj == null)) {
                     messagestr = (String) msg.obj;
                 }
-                FragmentActManage fragmentActManage = this.this$0;
                 if (TextUtils.isEmpty(messagestr)) {
                     messagestr = this.this$0.getString(R.string.z_act_manage_toast_refuse_or_pass_fail);
                 }
-                FragmentActManage.access$600(fragmentActManage, messagestr);
+                FragmentActManage.access$600(this.this$0, messagestr);
                 return;
             // All three success codes are handled alike: close the loading dialog, keep the server
             // message, then toast and refresh.
