@@ -20,7 +20,7 @@ import cn.jpush.android.api.JPushInterface;
  */
 public class JPushUtils {
 
-    private static final int MSG_SET_ALIAS = 1001;
+    static final int MSG_SET_ALIAS = 1001;
 
     private final Context context;
     private final Handler handler;

@@ -31,7 +31,7 @@ public class JPushUtilsClosure2 implements TagAliasCallback {
          if(ExampleUtil.isConnected(JPushUtils.access$000(this.owner))) {
             // The message is built with the same alias, so the delayed handler resends that alias;
             // 60000 ms matches the sixty-second wait in the log text.
-            JPushUtils.access$100(this.owner).sendMessageDelayed(JPushUtils.access$100(this.owner).obtainMessage('\u03e9', alias), 60000L);
+            JPushUtils.access$100(this.owner).sendMessageDelayed(JPushUtils.access$100(this.owner).obtainMessage(JPushUtils.MSG_SET_ALIAS, alias), 60000L);
          } else {
             ZogUtils.e(JPushUtils.class, "No network");
          }

@@ -13,12 +13,12 @@ public class JPushUtilsClosure3 implements InjectDo<BaseResponse> {
    }
 
    @Override
-   public boolean doSuccess(BaseResponse baseJson) {
+   public boolean doSuccess(BaseResponse response) {
       return false;
    }
 
    @Override
-   public boolean doFail(BaseResponse baseJson, String tag) {
+   public boolean doFail(BaseResponse response, String message) {
       return false;
    }
 }
