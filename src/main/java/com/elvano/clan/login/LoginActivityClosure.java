@@ -15,12 +15,12 @@ public class LoginActivityClosure implements InjectDo {
       this.loginActivity = loginActivity;
    }
 
-   public boolean doSuccess(Object baseJson) {
+   public boolean doSuccess(Object result) {
       UIHandler.sendEmptyMessage(123, loginActivity);
       return false;
    }
 
-   public boolean doFail(Object baseJson, String tag) {
+   public boolean doFail(Object result, String message) {
       return false;
    }
 

@@ -14,14 +14,14 @@ public class LoginActivityClosure2 implements InjectDo {
    /**
     * Dismisses the shared loading dialog whether the request succeeds or fails.
     */
-   public boolean doSuccess(Object baseJson) {
+   public boolean doSuccess(Object result) {
       // The dismissal allows state loss, so it does not throw if the activity has already saved
       // its state.
       LoadingDialogFragment.getInstance(loginActivity).dismissAllowingStateLoss();
       return false;
    }
 
-   public boolean doFail(Object baseJson, String tag) {
+   public boolean doFail(Object result, String message) {
       LoadingDialogFragment.getInstance(loginActivity).dismissAllowingStateLoss();
       return false;
    }

@@ -1,5 +1,7 @@
 package com.elvano.clan.login;
 
+import android.view.View;
+
 import com.evtaza.app.core.task.DoSomeThing;
 import com.elvano.clan.R;
 
@@ -24,13 +26,11 @@ public class LoginActivityClosure3 implements DoSomeThing {
       if(position == 0) {
          LoginActivity.access$000(loginActivity).setTextColor(loginActivity.getResources().getColor(R.color.text_gray));
          LoginActivity.access$200(loginActivity).getText().clear();
-         // 8 is View.GONE; the answer text is cleared and hidden so no stale answer remains for
-         // "no question".
-         LoginActivity.access$300(loginActivity).setVisibility(8);
+         // The answer text is cleared and hidden so no stale answer remains for "no question".
+         LoginActivity.access$300(loginActivity).setVisibility(View.GONE);
       } else {
          LoginActivity.access$000(loginActivity).setTextColor(loginActivity.getResources().getColor(R.color.text_black));
-         // 0 is View.VISIBLE.
-         LoginActivity.access$300(loginActivity).setVisibility(0);
+         LoginActivity.access$300(loginActivity).setVisibility(View.VISIBLE);
       }
    }
 }
