@@ -75,8 +75,8 @@ public class RegisterActivity extends BaseActivity {
 			ToastUtils.show(this, R.string.please_input_password);
 			return;
 		}
-		String cpm = confirmPasswordEdit.getText().toString().trim();
-		if (TextUtils.isEmpty(cpm)) {
+		String confirmPassword = confirmPasswordEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(confirmPassword)) {
 			ToastUtils.show(this, R.string.please_confirm_password);
 			return;
 		}
@@ -87,7 +87,7 @@ public class RegisterActivity extends BaseActivity {
 		}
 		// The empty checks run first, so the mismatch message only shows when all four fields are
 		// filled.
-		if (!pwd.equals(cpm)) {
+		if (!pwd.equals(confirmPassword)) {
 			ToastUtils.show(this, R.string.inconformity_password);
 			return;
 		}
@@ -97,7 +97,7 @@ public class RegisterActivity extends BaseActivity {
 		// An empty openid means plain account registration; otherwise the intent carried
 		// third-party login data and the account is created bound to that platform.
 		if (StringUtils.isEmptyOrNullOrNullStr(openid)) {
-			ClanHttp.register(RegisterActivity.this, username, pwd, cpm, email, new BaseCallback() {
+			ClanHttp.register(RegisterActivity.this, username, pwd, confirmPassword, email, new BaseCallback() {
 
 				@Override
 				public void onSuccess(BaseJson json) {
@@ -169,13 +169,13 @@ public class RegisterActivity extends BaseActivity {
 		});
 	}
 
-	final void onLoginSuccess(ProfileJson obj) {
-		String uid = obj.getVariables().getSpace().getUid();
+	final void onLoginSuccess(ProfileJson profile) {
+		String uid = profile.getVariables().getSpace().getUid();
 		AppSPUtils.setLoginInfo(this, true, uid, this.username);
-		AppSPUtils.getPreferences(this).edit().putString(AppSPUtils.AVATAR, obj.getVariables().getMemberAvatar()).apply();
+		AppSPUtils.getPreferences(this).edit().putString(AppSPUtils.AVATAR, profile.getVariables().getMemberAvatar()).apply();
 		Intent data = new Intent();
 		data.putExtra("has_login", true);
-		data.putExtra("login_result", obj);
+		data.putExtra("login_result", profile);
 		// Result code 10000 with has_login and login_result is what the caller reads to learn that
 		// login finished.
 		setResult(10000, data);

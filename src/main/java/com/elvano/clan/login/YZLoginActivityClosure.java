@@ -3,7 +3,6 @@ package com.elvano.clan.login;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.elvano.clan.R;
@@ -29,8 +28,7 @@ public class YZLoginActivityClosure implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         // The button only exists once the dialog is shown, which is why this runs in onShow rather
         // than at construction.
-        Button b = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        b.setOnClickListener(new View.OnClickListener() {
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
