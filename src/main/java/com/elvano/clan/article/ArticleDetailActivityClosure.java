@@ -10,8 +10,8 @@ import android.os.Message;
 public class ArticleDetailActivityClosure extends Handler {
     public final ArticleDetailActivity activity;
 
-    public ArticleDetailActivityClosure(ArticleDetailActivity articledetailactivity) {
-        this.activity = articledetailactivity;
+    public ArticleDetailActivityClosure(ArticleDetailActivity activity) {
+        this.activity = activity;
 
     }
 

@@ -11,8 +11,8 @@ import com.evtaza.utils.log.ZogUtils;
 public class ArticleDetailActivityClosure2 implements SwipeRefreshLayout.OnRefreshListener {
     public final ArticleDetailActivity activity;
 
-    public ArticleDetailActivityClosure2(ArticleDetailActivity articledetailactivity) {
-        this.activity = articledetailactivity;
+    public ArticleDetailActivityClosure2(ArticleDetailActivity activity) {
+        this.activity = activity;
 
     }
 
