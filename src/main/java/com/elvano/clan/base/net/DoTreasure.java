@@ -11,19 +11,19 @@ import com.elvano.clan.base.util.ClanHelper;
 import java.util.Map;
 
 public class DoTreasure {
-    public static void indexcfg2(final Context mContext, final InjectDo<BaseResponse> mDo) {
-        TreasureHttp.indexcfg2(mContext, new ClanHttpCallback<String>() {
+    public static void indexcfg2(final Context context, final InjectDo<BaseResponse> injectDo) {
+        TreasureHttp.indexcfg2(context, new ClanHttpCallback<String>() {
 
             protected void onSuccess(String result, Map cookies) {
                 BaseResponse response = BaseResponse.parse(result, BaseResponse.class);
                 if (response != null) {
                     if (response.isVersion()) {
-                        if (mDo != null) {
-                            mDo.doSuccess(response);
+                        if (injectDo != null) {
+                            injectDo.doSuccess(response);
                         }
                         // The raw response text is stored, not the parsed object, and only after
-                        // mDo has been notified.
-                        ClanHelper.saveTreasureVersion(mContext, result);
+                        // injectDo has been notified.
+                        ClanHelper.saveTreasureVersion(context, result);
                         return;
                     }
                     // A parsed response whose version check fails goes through the error path with
@@ -40,8 +40,8 @@ public class DoTreasure {
                 if (error == null) {
                     error = JsonHelper.genErrorInfo(t);
                 }
-                if (mDo != null) {
-                    mDo.doFail(error, error.getErrorMsg());
+                if (injectDo != null) {
+                    injectDo.doFail(error, error.getErrorMsg());
                 }
             }
         });

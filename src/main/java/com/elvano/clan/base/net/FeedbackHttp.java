@@ -8,9 +8,9 @@ import com.elvano.clan.base.json.model.FileInfo;
 
 public class FeedbackHttp {
 
-    public static void feedBack(Context mContext, String app_key, String version, String content, String imgids, String contact,
+    public static void feedBack(Context context, String app_key, String version, String content, String imgids, String contact,
             final JSONCallback callback) {
-        ClanHttpParams params = new ClanHttpParams(mContext);
+        ClanHttpParams params = new ClanHttpParams(context);
         params.addQueryStringParameter("module", "api");
         params.addQueryStringParameter("controller", "feedback");
         params.addQueryStringParameter("method", "add");
@@ -26,8 +26,8 @@ public class FeedbackHttp {
         BaseHttp.post(Url.BACK_SERVER, params, callback);
     }
 
-    public static void feedBackUploadFile(Context mContext, FileInfo fileInfo, final JSONCallback callback) {
-        ClanHttpParams params = new ClanHttpParams(mContext);
+    public static void feedBackUploadFile(Context context, FileInfo fileInfo, final JSONCallback callback) {
+        ClanHttpParams params = new ClanHttpParams(context);
         params.addQueryStringParameter("module", "api");
         params.addQueryStringParameter("controller", "feedback");
         params.addQueryStringParameter("method", "uploadimg");

@@ -11,8 +11,8 @@ public class JPushHttp {
      * Every value, uid included, goes in the query string rather than the body, though the request
      * is a POST.
      */
-    public static void addUser(Context mContext, String alias, String app_id, String uid,  HttpCallback callback) {
-        ClanHttpParams params = new ClanHttpParams(mContext);
+    public static void addUser(Context context, String alias, String app_id, String uid,  HttpCallback callback) {
+        ClanHttpParams params = new ClanHttpParams(context);
         params.addQueryStringParameter("module", "api");
         params.addQueryStringParameter("method", "adduser");
 
