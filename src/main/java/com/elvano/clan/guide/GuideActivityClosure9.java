@@ -15,7 +15,7 @@ public class GuideActivityClosure9 implements Runnable {
 
     @Override
     public void run() {
-        int increment = 1;
+        int pauseSteps = 1;
         long time = 0;
         while (!GuideActivity.access$500(this.activity)) {
             int progress = GuideActivity.access$600(this.activity).getProgress();
@@ -30,19 +30,19 @@ public class GuideActivityClosure9 implements Runnable {
             // ms sleep.
             if (progress / 25 > GuideActivity.access$700(this.activity)) {
                 if (progress == 99) {
-                    increment = 5;
+                    pauseSteps = 5;
                 } else if (progress > 75) {
-                    increment = 20;
+                    pauseSteps = 20;
                 } else if (progress > 50) {
-                    increment = 15;
+                    pauseSteps = 15;
                 } else {
-                    increment = 10;
+                    pauseSteps = 10;
                 }
             } else if (GuideActivity.access$700(this.activity) >= 4) {
                 progress++;
-                increment = 1;
+                pauseSteps = 1;
             } else {
-                increment = 5;
+                pauseSteps = 5;
             }
             GuideActivity.access$600(this.activity).setProgress(progress);
             if (progress >= max) {
@@ -54,9 +54,9 @@ public class GuideActivityClosure9 implements Runnable {
                 GuideActivity.access$900(this.activity).postDelayed(GuideActivity.access$800(this.activity), delayTime);
                 return;
             }
-            time += (long) (increment * 50);
+            time += (long) (pauseSteps * 50);
             try {
-                Thread.sleep((long) (increment * 50));
+                Thread.sleep((long) (pauseSteps * 50));
             } catch (Exception e) {
                 e.printStackTrace();
             }
