@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.evtaza.utils.log.ZogUtils;
-import com.elvano.clan.base.json.search.User;
 import com.elvano.clan.profile.homepage.HomePageActivity;
 
 /**
@@ -22,8 +21,8 @@ public class NewFriendsActivityClosure implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         ZogUtils.e(FriendsActivity.class, "position=" + position);
         // The clicked position is used directly as the adapter index, so this assumes the list has
-        // no header rows; the item must be a User or the cast fails.
-        String uid = ((User) NewFriendsActivity.access$000(this.activity).getItem(position)).getUid();
+        // no header rows.
+        String uid = NewFriendsActivity.access$000(this.activity).getItem(position).getUid();
         Intent intent = new Intent(this.activity, HomePageActivity.class);
         // HomePageActivity reads the target user from the "uid" extra.
         intent.putExtra("uid", uid);
