@@ -11,9 +11,9 @@ public class ZhaoHandlerClosure2 implements DoSomeThing {
     }
 
     @Override
-    public void execute(Object... objArr) {
-        // objArr[0] must exist; an empty call throws before anything runs.
-        PostData postData = this.handler.getDataFromBigAppH5(objArr[0], PostData.class);
+    public void execute(Object... args) {
+        // args[0] must exist; an empty call throws before anything runs.
+        PostData postData = this.handler.getDataFromBigAppH5(args[0], PostData.class);
         // A null parse keeps the handler's previous tid, so the check uses stale state rather than
         // failing.
         if (postData != null) {

@@ -13,9 +13,9 @@ public class ZhaoHandlerClosure4 implements DoSomeThing {
     }
 
     @Override
-    public void execute(Object... objArr) {
-        // objArr[0] must exist; an empty call throws before anything runs.
-        PostData postData = this.handler.getDataFromBigAppH5(objArr[0], PostData.class);
+    public void execute(Object... args) {
+        // args[0] must exist; an empty call throws before anything runs.
+        PostData postData = this.handler.getDataFromBigAppH5(args[0], PostData.class);
         ZogUtils.printObj(ThreadDealActivity.class, postData, "PostData222");
         // On null PostData the earlier tid stays, and viewRatings still runs with it.
         if (postData != null) {

@@ -10,7 +10,7 @@ public class ZhaoHandlerClosure5 implements DoSomeThing {
     }
 
     @Override
-    public void execute(Object... objArr) {
+    public void execute(Object... args) {
         ZhaoHandler.access$100(this.handler);
     }
 }

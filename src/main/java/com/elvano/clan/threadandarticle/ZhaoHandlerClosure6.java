@@ -12,7 +12,7 @@ public class ZhaoHandlerClosure6 implements CallBackFunction {
     }
 
     @Override
-    public void onCallBack(String str) {
-        ZogUtils.e(ThreadDetailActivity.class, "source:" + str);
+    public void onCallBack(String response) {
+        ZogUtils.e(ThreadDetailActivity.class, "source:" + response);
     }
 }
