@@ -24,7 +24,7 @@ public class DoDetailClosure4x1 implements InjectDo<BaseJson> {
 
 
     @Override
-    public boolean doFail(BaseJson baseJson, String tag) {
+    public boolean doFail(BaseJson baseJson, String message) {
         return true;
     }
 }

@@ -1,7 +1,5 @@
 package com.elvano.clan.threadandarticle;
 
-import android.support.v4.app.FragmentActivity;
-
 import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 import com.elvano.android.framework.JsonUtils;
@@ -13,10 +11,10 @@ import com.elvano.clan.thread.deal.ThreadDealActivity;
 public class DoDetailClosure8x1 implements InjectDo {
 
     private final String json;
-    private final DoDetail$8 doDetail$8;
+    private final DoDetail$8 outer;
 
-    public DoDetailClosure8x1(DoDetail$8 doDetail$8, String json) {
-        this.doDetail$8 = doDetail$8;
+    public DoDetailClosure8x1(DoDetail$8 outer, String json) {
+        this.outer = outer;
         this.json = json;
     }
 
@@ -29,16 +27,14 @@ public class DoDetailClosure8x1 implements InjectDo {
         if (rateCheckJson != null && rateCheckJson.getVariables() != null && "1".equals(rateCheckJson.getVariables().getStatus())) {
             BundleData bundleData = new BundleData();
             bundleData.put("clan_data", rateCheckJson);
-            bundleData.put("tid", doDetail$8.tid);
-            bundleData.put("pid", doDetail$8.pid);
+            bundleData.put("tid", outer.tid);
+            bundleData.put("pid", outer.pid);
             bundleData.put("type", "rate");
-            IntentUtils.gotoNextActivity(DoDetail$8.access$400(doDetail$8), ThreadDealActivity.class, bundleData);
+            IntentUtils.gotoNextActivity(DoDetail$8.access$400(outer), ThreadDealActivity.class, bundleData);
         } else {
-            FragmentActivity activity = DoDetail$8.access$500(doDetail$8);
-            String msg = DoDetail$8.access$600(doDetail$8).getString(R.string.can_not_rate);
             // A rate check that fails is reported under the "checkRate" label with code 9999 and
             // the localized can_not_rate text.
-            doDetail$8.onFailed(activity, "checkRate", 9999, msg);
+            outer.onFailed(DoDetail$8.access$500(outer), "checkRate", 9999, DoDetail$8.access$600(outer).getString(R.string.can_not_rate));
         }
         return false;
     }
