@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.elvano.clan.act.manage.DialogCancelApply;
 import com.elvano.clan.app.InjectDo;
-import com.elvano.clan.base.json.threadview.ThreadDetailVariables;
 import com.elvano.clan.base.json.threadview.comment.CommentCheckJson;
 import com.elvano.clan.base.net.ThreadHttp;
 import com.elvano.clan.thread.deal.ThreadDealActivity;
@@ -117,8 +116,7 @@ public class DoDetail {
 
     /** The application form of the activity thread tid. */
     public void applyActivity(String tid) {
-        ThreadDetailVariables variables = activity.getThreadDetailJson().getVariables();
-        gotoDeal("act_apply", tid, null, variables.getSpecialActivity());
+        gotoDeal("act_apply", tid, null, activity.getThreadDetailJson().getVariables().getSpecialActivity());
     }
 
     /** The applicants of the activity thread tid, for its author to pass or refuse. */

@@ -44,8 +44,7 @@ public class DoDetailClosure15 implements CallBackFunction {
                 // The value is read back through the accessor after it is stored, so doSomeThing
                 // gets exactly what the detail now holds. That value may be null if parsing
                 // failed.
-                BigAppH5 h5 = DoDetail.access$1000(this.detail);
-                this.doSomeThing.execute(h5);
+                this.doSomeThing.execute(DoDetail.access$1000(this.detail));
             }
         }
     }

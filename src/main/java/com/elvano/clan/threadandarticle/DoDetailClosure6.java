@@ -4,6 +4,7 @@ import com.evtaza.utils.intentutils.BundleData;
 import com.evtaza.utils.intentutils.IntentUtils;
 import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.thread.ThreadReplyActivity;
+import com.elvano.clan.thread.detail.ThreadDetailActivity;
 
 /**
  * 校验通过后处理帖子详情的回复(普通回复打开回复页/快捷回复直接发送)
@@ -35,9 +36,9 @@ public class DoDetailClosure6 implements InjectDo {
                     dataBundle.put("HotThreadDetailJson", this.detail.getThreadDetailData());
                     dataBundle.put("CheckPostJson", baseJson);
                     dataBundle.put("fid", fid);
-                    // Any result from ThreadReplyActivity comes back under request code 273, so
-                    // the receiver must match that value.
-                    IntentUtils.gotoSingleNextActivity(DoDetail.access$000(detail), ThreadReplyActivity.class, dataBundle, 273);
+                    // Any result from ThreadReplyActivity comes back under REQUEST_REPLY, so the
+                    // receiver must match that value.
+                    IntentUtils.gotoSingleNextActivity(DoDetail.access$000(detail), ThreadReplyActivity.class, dataBundle, ThreadDetailActivity.REQUEST_REPLY);
                     break;
 
                 // A "chat" reply opens nothing here and goes straight to the reply-button check
@@ -64,7 +65,7 @@ public class DoDetailClosure6 implements InjectDo {
 
 
         @Override
-        public boolean doFail(final Object baseJson, final String tag) {
+        public boolean doFail(final Object baseJson, final String message) {
             return false;
         }
     }
