@@ -89,11 +89,11 @@ public final class JSON {
         if (Collection.class.isAssignableFrom(raw) && value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
             Type element = typeArgument(type, 0);
-            Collection<Object> list = Set.class.isAssignableFrom(raw) ? new LinkedHashSet<Object>() : new ArrayList<Object>();
+            Collection<Object> collection = Set.class.isAssignableFrom(raw) ? new LinkedHashSet<Object>() : new ArrayList<Object>();
             for (int i = 0; i < array.length(); i++) {
-                list.add(convert(array.get(i), element));
+                collection.add(convert(array.get(i), element));
             }
-            return list;
+            return collection;
         }
         if (value instanceof org.json.JSONObject) {
             org.json.JSONObject object = (org.json.JSONObject) value;

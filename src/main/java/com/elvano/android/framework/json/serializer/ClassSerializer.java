@@ -228,10 +228,9 @@ public class ClassSerializer implements ObjectSerializer
             });
         } else
         {
-            SerializeWriter out = serializer.getWriter();
             // getName gives the binary name, so a nested class comes out as "Outer$Inner" and an
             // array type as "[Ljava.lang.String;".
-            out.writeString(((Class)object).getName());
+            serializer.getWriter().writeString(((Class)object).getName());
         }
     }
 

@@ -32,10 +32,9 @@ public class JSONAwareSerializer implements ObjectSerializer {
 
       SerializeWriter out = serializer.getWriter();
 
-      JSONAware aware = (JSONAware) object;
       // The returned string is written raw with no quoting or escaping, so it must already be
       // valid JSON or the surrounding document is broken.
-      out.write(aware.toJSONString());
+      out.write(((JSONAware) object).toJSONString());
     }
   }
 
