@@ -11,7 +11,6 @@ import com.evtaza.utils.log.ZogUtils;
 import com.elvano.clan.R;
 import com.elvano.clan.base.json.homepageconfig.ButtonConfig;
 import com.elvano.clan.base.json.homepageconfig.HomepageVariables;
-import com.elvano.clan.base.json.homepageconfig.ViewTabConfig;
 import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.ClanUtils;
 import com.elvano.clan.main.base.ChangeableIndexPageFragment;
@@ -82,24 +81,17 @@ public class PureAndroidTabAdapter extends FragmentPagerAdapter {
                 // Only the first button of type "1" is used. The break stops later home buttons
                 // from being added.
                 for (i = 0; buttonConfigs != null && i < buttonConfigs.size(); i++) {
-                    Class logTag = BottomTabMainActivity.class;
                     ButtonConfig buttonConfig = buttonConfigs.get(i);
-                    ZogUtils.e(logTag, buttonConfig.getButtonName() + " bc.getButtonType():" + buttonConfig.getButtonType());
+                    ZogUtils.e(BottomTabMainActivity.class, buttonConfig.getButtonName() + " bc.getButtonType():" + buttonConfig.getButtonType());
                     // button type "1" is the home page tab
-                    String homeButtonType = "1";
-                    String buttonType = buttonConfig.getButtonType();
-                    boolean isHomeButton = homeButtonType.equals(buttonType);
-                    if (isHomeButton) {
-                        ViewTabConfig viewTabConfig = buttonConfig.getViewTabConfig();
-                        Fragment changeableHomeFragment = ClanUtils.getChangeableHomeFragment(viewTabConfig);
-                        fragments.add(changeableHomeFragment);
+                    if ("1".equals(buttonConfig.getButtonType())) {
+                        fragments.add(ClanUtils.getChangeableHomeFragment(buttonConfig.getViewTabConfig()));
                         break;
                     }
                 }
                 // Falls back to the default index page when the config has no buttons or none of
                 // them is a home button.
-                boolean noButtonConfigs = ListUtils.isNullOrContainEmpty(buttonConfigs) || fragments.isEmpty();
-                if (noButtonConfigs) {
+                if (ListUtils.isNullOrContainEmpty(buttonConfigs) || fragments.isEmpty()) {
                     return withEmptyListener(new ChangeableIndexPageFragment());
                 }
                 return withEmptyListener(fragments.get(0));
@@ -127,7 +119,6 @@ public class PureAndroidTabAdapter extends FragmentPagerAdapter {
         }
         // The pure_android_tab array needs at least getCount() entries. Titles follow the same
         // order as getItem.
-        String[] tabTitles = this.context.getResources().getStringArray(R.array.pure_android_tab);
-        return tabTitles[position];
+        return this.context.getResources().getStringArray(R.array.pure_android_tab)[position];
     }
 }
