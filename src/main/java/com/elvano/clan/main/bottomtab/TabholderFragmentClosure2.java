@@ -27,13 +27,12 @@ public class TabholderFragmentClosure2 implements ViewPager.OnPageChangeListener
         // Selecting the message tab requires login; when the login check fires, the selection is
         // undone instead of being recorded.
         if (TabholderFragment.access$000(this.owner).get(position) instanceof MessageFragment) {
-            boolean isToLogin = ClanUtils.isToLogin(this.owner.getActivity(), null, -1, false);
-            if (isToLogin) {
+            if (ClanUtils.isToLogin(this.owner.getActivity(), null, -1, false)) {
                 // Not logged in: switch back to the last visited tab after a short delay
                 if (TabholderFragment.access$100(this.owner).size() > 0) {
                     // Remembers the most recent recorded tab; with an empty history it stays 0, so
                     // the pager returns to the first tab.
-                    this.back = (Integer) TabholderFragment.access$100(this.owner).get(TabholderFragment.access$100(this.owner).size() - 1);
+                    this.back = TabholderFragment.access$100(this.owner).get(TabholderFragment.access$100(this.owner).size() - 1);
                 }
                 // The switch back is delayed 500 ms instead of done inside this callback.
                 AppUtils.delay(500L, new DoSomeThing() {

@@ -24,7 +24,7 @@ public class TabholderFragmentClosure3 implements OnTabItemSelectedClickListener
         // configs and fragments.
         int realPositionInViewPager = TabholderFragment.access$300(this.owner).getRealPositionInViewPager(position);
         ButtonConfig buttonConfig = (ButtonConfig) this.buttonConfigs.get(realPositionInViewPager);
-        Fragment fragment = (Fragment) TabholderFragment.access$000(this.owner).get(realPositionInViewPager);
+        Fragment fragment = TabholderFragment.access$000(this.owner).get(realPositionInViewPager);
         // Clicking a tab refreshes its fragment only when it is a BaseFragment; other fragments
         // are left alone.
         if (fragment instanceof BaseFragment) {
