@@ -10,12 +10,12 @@ public class IndexPageAdapterClosure implements View.OnClickListener {
     public final IndexPageAdapter adapter;
     public final int index;
 
-    public IndexPageAdapterClosure(IndexPageAdapter paramIndexPageAdapter, int paramInt) {
-        this.adapter = paramIndexPageAdapter;
-        this.index = paramInt;
+    public IndexPageAdapterClosure(IndexPageAdapter adapter, int index) {
+        this.adapter = adapter;
+        this.index = index;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         if (adapter.forumFilterSelectIndex != index) {
             adapter.forumFilterSelectIndex = index;
             if (adapter.doSomeThing != null) {

@@ -8,12 +8,12 @@ public class IndexPageAdapterClosure3 implements View.OnClickListener {
     public final IndexPageAdapter adapter;
     public final String aid;
 
-    public IndexPageAdapterClosure3(IndexPageAdapter paramIndexPageAdapter, String paramString) {
-        this.adapter = paramIndexPageAdapter;
-        this.aid = paramString;
+    public IndexPageAdapterClosure3(IndexPageAdapter adapter, String aid) {
+        this.adapter = adapter;
+        this.aid = aid;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // Uses the adapter's context accessor; aid is passed through as given, unchecked for null
         // or empty.
         JumpArticleUtils.gotoArticleDetail(IndexPageAdapter.access$000(this.adapter), this.aid);

@@ -15,14 +15,14 @@ public class TypeContentIndexPageAdapterClosure
   public final Recommend recommend;
   public final int index;
   
-  public TypeContentIndexPageAdapterClosure(TypeContentIndexPageAdapter paramTypeContentIndexPageAdapter, Recommend paramRecommend, int paramInt)
+  public TypeContentIndexPageAdapterClosure(TypeContentIndexPageAdapter adapter, Recommend recommend, int index)
   {
-    this.adapter = paramTypeContentIndexPageAdapter;
-    this.recommend = paramRecommend;
-    this.index = paramInt;
+    this.adapter = adapter;
+    this.recommend = recommend;
+    this.index = index;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // The index passed is the one captured at construction, not the clicked view's position.
     TypeContentIndexPageAdapter.access$000(this.adapter, this.recommend, this.index);

@@ -15,16 +15,16 @@ public class TypeContentIndexPageAdapterClosure2
   public final TypeContentIndexPageAdapter adapter;
   public final Recommend recommend;
   
-  public TypeContentIndexPageAdapterClosure2(TypeContentIndexPageAdapter paramTypeContentIndexPageAdapter, Recommend paramRecommend)
+  public TypeContentIndexPageAdapterClosure2(TypeContentIndexPageAdapter adapter, Recommend recommend)
   {
-    this.adapter = paramTypeContentIndexPageAdapter;
-    this.recommend = paramRecommend;
+    this.adapter = adapter;
+    this.recommend = recommend;
   }
   
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
     // The clicked position is forwarded as the index, so it counts from zero within that adapter
     // view.
-    TypeContentIndexPageAdapter.access$000(this.adapter, this.recommend, paramInt);
+    TypeContentIndexPageAdapter.access$000(this.adapter, this.recommend, position);
   }
 }

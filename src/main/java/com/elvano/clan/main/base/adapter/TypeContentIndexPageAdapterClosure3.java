@@ -13,13 +13,13 @@ public class TypeContentIndexPageAdapterClosure3
   public final TypeContentIndexPageAdapter adapter;
   public final String aid;
   
-  public TypeContentIndexPageAdapterClosure3(TypeContentIndexPageAdapter paramTypeContentIndexPageAdapter, String paramString)
+  public TypeContentIndexPageAdapterClosure3(TypeContentIndexPageAdapter adapter, String aid)
   {
-    this.adapter = paramTypeContentIndexPageAdapter;
-    this.aid = paramString;
+    this.adapter = adapter;
+    this.aid = aid;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // The adapter supplies the first argument; the stored id is passed unchanged, even if null or
     // empty.
