@@ -37,9 +37,9 @@ public class ForumParentFragmentClosure2
         IncrementalChange incrementalChange = $change;
         // Stays false on the normal path, so the touch is never consumed and the view keeps its
         // own touch handling.
-        boolean bool = false;
+        boolean consumed = false;
         if (incrementalChange != null) {
-            bool = (((Boolean)incrementalChange
+            consumed = (((Boolean)incrementalChange
                     .access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, paramView, paramMotionEvent))
                     .booleanValue());
         } else {
@@ -47,6 +47,6 @@ public class ForumParentFragmentClosure2
             // times.
             ForumParentFragment.access$000(fragment);
         }
-        return bool;
+        return consumed;
     }
 }
