@@ -49,7 +49,7 @@ public class QQStyleMainActivity extends BaseActivity {
         slidingIndicator.setOnPageChangeListener(new QQStyleMainActivityClosure2(this));
         SharedPreferences preferences = AppSPUtils.getPreferences(this);
         preferenceListener.onSharedPreferenceChanged(preferences, AppSPUtils.NEW_MESSAGE);
-        preferenceListener.onSharedPreferenceChanged(preferences, "avatar");
+        preferenceListener.onSharedPreferenceChanged(preferences, AppSPUtils.AVATAR);
         preferences.registerOnSharedPreferenceChangeListener(preferenceListener);
         InitUtils.checkUpdate(this);
     }

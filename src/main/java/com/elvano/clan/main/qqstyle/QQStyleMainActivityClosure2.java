@@ -3,6 +3,7 @@ package com.elvano.clan.main.qqstyle;
 import android.support.v4.view.ViewPager;
 
 import com.evtaza.utils.log.ZogUtils;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 /**
  * Only page selection is handled; the scroll callbacks do nothing.
@@ -24,6 +25,6 @@ public class QQStyleMainActivityClosure2 implements ViewPager.OnPageChangeListen
         // Every page change is logged at error level, including returns to page 0.
         ZogUtils.e(QQStyleMainActivity.class, "index:::::::" + index);
         // The sliding menu can be swiped open from anywhere only on the first page
-        this.activity.getSlidingMenu().setTouchModeAbove(index == 0 ? 1 : 0);
+        this.activity.getSlidingMenu().setTouchModeAbove(index == 0 ? SlidingMenu.TOUCHMODE_FULLSCREEN : SlidingMenu.TOUCHMODE_MARGIN);
     }
 }

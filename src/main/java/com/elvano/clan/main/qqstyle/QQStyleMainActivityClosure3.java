@@ -3,6 +3,7 @@ package com.elvano.clan.main.qqstyle;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.base.util.view.MainTopUtils;
 
 public class QQStyleMainActivityClosure3 implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -13,7 +14,7 @@ public class QQStyleMainActivityClosure3 implements SharedPreferences.OnSharedPr
     }
 
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        if (key.equals("new_message")) {
+        if (key.equals(AppSPUtils.NEW_MESSAGE)) {
             // A missing count reads as 0, which hides the red dot.
             int messageCount = sharedPreferences.getInt(key, 0);
             // Any exception from the shared static dot view is printed and swallowed, so later
@@ -27,9 +28,9 @@ public class QQStyleMainActivityClosure3 implements SharedPreferences.OnSharedPr
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (key.equals("avatar")) {
+        } else if (key.equals(AppSPUtils.AVATAR)) {
             // A missing avatar is passed on as an empty string.
-            String avatar = sharedPreferences.getString("avatar", "");
+            String avatar = sharedPreferences.getString(AppSPUtils.AVATAR, "");
             this.activity.displayAvatar(avatar);
         }
     }

@@ -1,6 +1,7 @@
 package com.elvano.clan.main.qqstyle;
 
 import com.evtaza.utils.log.ZogUtils;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 public class QQStyleMainActivityClosure4 implements OnEmptyDataListener {
     public final QQStyleMainActivity activity;
@@ -20,7 +21,7 @@ public class QQStyleMainActivityClosure4 implements OnEmptyDataListener {
         // Only the first empty result switches to the second page
         if (this.isFirstTime) {
             this.activity.slidingIndicator.setCurrentItem(1);
-            this.activity.getSlidingMenu().setTouchModeAbove(2);
+            this.activity.getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
             this.isFirstTime = false;
         }
     }
