@@ -33,7 +33,7 @@ public class PlaceholderFragmentClosure2 implements ViewPager.OnPageChangeListen
             if(ClanUtils.isToLogin(this.fragment.getActivity(), null, -1, false)) {
                 // Not logged in: switch back to the last visited page after a short delay
                 if(PlaceholderFragment.access$200(this.fragment).size() > 0) {
-                    this.back = ((Integer)PlaceholderFragment.access$200(this.fragment).get(PlaceholderFragment.access$200(this.fragment).size() - 1)).intValue();
+                    this.back = PlaceholderFragment.access$200(this.fragment).get(PlaceholderFragment.access$200(this.fragment).size() - 1).intValue();
                 }
 
                 // The jump back runs after a delay rather than inside this callback. The delayed

@@ -3,6 +3,7 @@ package com.elvano.clan.main.wechatstyle;
 import android.content.SharedPreferences;
 
 import com.evtaza.utils.log.ZogUtils;
+import com.elvano.clan.base.util.AppSPUtils;
 import com.elvano.clan.message.pm.MyPMFragment;
 
 /**
@@ -16,7 +17,7 @@ public class WeChatStyleMainActivityClosure implements SharedPreferences.OnShare
     }
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        if (key.equals("new_message")) {
+        if (key.equals(AppSPUtils.NEW_MESSAGE)) {
             int messageCount = sharedPreferences.getInt(key, 0);
             ZogUtils.e(WeChatStyleMainActivity.class, "messageCount:" + messageCount);
             // A count of zero or less clears the badge with an empty string; a positive count
@@ -27,9 +28,9 @@ public class WeChatStyleMainActivityClosure implements SharedPreferences.OnShare
             } else {
                 WeChatStyleMainActivity.access$000(mainActivity).getTabLayout().setNotifyText(3, "");
             }
-        } else if (key.equals("avatar")) {
+        } else if (key.equals(AppSPUtils.AVATAR)) {
             // The avatar value is read but its result is discarded.
-            sharedPreferences.getString("avatar", "");
+            sharedPreferences.getString(AppSPUtils.AVATAR, "");
         }
     }
 }
