@@ -1,5 +1,6 @@
 package com.elvano.clan.message.pm;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -19,7 +20,7 @@ public class ChatActivityClosure2 implements View.OnTouchListener {
   public boolean onTouch(View v, MotionEvent event) {
     View focus = activity.getCurrentFocus();
     if (focus != null) {
-      ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(focus.getWindowToken(), 2);
+      ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
     activity.mKeyboard.hideAutoView();
     return false;
