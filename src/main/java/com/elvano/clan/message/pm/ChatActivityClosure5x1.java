@@ -3,7 +3,6 @@ package com.elvano.clan.message.pm;
 import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.base.json.BaseJson;
 import com.elvano.clan.base.json.ChatJson;
-import com.elvano.clan.base.json.mypm.Mypm;
 import com.elvano.clan.base.util.ClanUtils;
 import com.elvano.clan.base.util.MessageUtils;
 import com.elvano.clan.base.util.StringUtils;
@@ -16,9 +15,9 @@ public class ChatActivityClosure5x1 implements InjectDo<BaseJson> {
   public final ChatActivity$5 outer;
   public final String responseText;
 
-  public ChatActivityClosure5x1(final ChatActivity$5 outer, String str) {
+  public ChatActivityClosure5x1(final ChatActivity$5 outer, String responseText) {
     this.outer = outer;
-    this.responseText = str;
+    this.responseText = responseText;
   }
 
   @Override
@@ -33,8 +32,7 @@ public class ChatActivityClosure5x1 implements InjectDo<BaseJson> {
     }
     // The local id and date line let the adapter find and replace the placeholder row instead of
     // adding a new one.
-    Mypm newMypm = MessageUtils.createNewMypm(outer.chatActivity, outer.chatActivity.toPM, msgContent, "send_success", outer.localId, chatJson.getVariables().getPmid(), outer.dateLine);
-    ChatActivity.access$000(outer.chatActivity).update(newMypm);
+    ChatActivity.access$000(outer.chatActivity).update(MessageUtils.createNewMypm(outer.chatActivity, outer.chatActivity.toPM, msgContent, "send_success", outer.localId, chatJson.getVariables().getPmid(), outer.dateLine));
     return false;
   }
 

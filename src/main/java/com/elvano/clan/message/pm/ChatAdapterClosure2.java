@@ -24,7 +24,6 @@ public class ChatAdapterClosure2 implements View.OnClickListener {
         // The host must be a FragmentActivity or this cast throws.
         FragmentActivity activity = (FragmentActivity) ChatAdapter.access$000(this.adapter);
         Mypm mypm = (Mypm) this.adapter.getItem(this.position);
-        String str = mypm.getMsgfromid();
-        JumpProfileUtils.gotoProfilePage(activity, str);
+        JumpProfileUtils.gotoProfilePage(activity, mypm.getMsgfromid());
     }
 }

@@ -20,10 +20,10 @@ public class ChatAdapterClosure3 implements IEqual<Mypm> {
     // Matches a message by its local id; a missing local id counts as "".
     @Override
     public boolean equal(Mypm mypm) {
-        String str = StringUtils.isEmptyOrNullOrNullStr(mypm.getLocalID()) ? "" : mypm.getLocalID();
-        ZogUtils.e(ChatAdapter.class, "localId:" + this.localId + " thisLocalId:" + str);
+        String mypmLocalId = StringUtils.isEmptyOrNullOrNullStr(mypm.getLocalID()) ? "" : mypm.getLocalID();
+        ZogUtils.e(ChatAdapter.class, "localId:" + this.localId + " thisLocalId:" + mypmLocalId);
         // A null localId never matches, and an empty localId matches every message without a local
         // id.
-        return str.equals(this.localId);
+        return mypmLocalId.equals(this.localId);
     }
 }

@@ -21,7 +21,7 @@ public class NotifyFragmentClosure
   {
     // The clicked position is one higher than the adapter index, so position - 1 picks the row;
     // the same adapter and the original position are passed on.
-    Mypm mypm = (Mypm)NotifyFragment.access$000(notifyFragment).getItem(position - 1);
+    Mypm mypm = NotifyFragment.access$000(notifyFragment).getItem(position - 1);
     NotifyFragment.access$100(notifyFragment, mypm.getTouid(), NotifyFragment.access$000(notifyFragment), position);
   }
 }
