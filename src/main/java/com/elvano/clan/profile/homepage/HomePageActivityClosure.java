@@ -15,7 +15,7 @@ public class HomePageActivityClosure implements DoSomeThing {
     }
 
     @Override
-    public void execute(Object... objArr) {
+    public void execute(Object... params) {
         ClanHttp.getProfile(this.activity, HomePageActivity.access$000(this.activity), new HomePageActivityClosure1x1(this));
     }
 }

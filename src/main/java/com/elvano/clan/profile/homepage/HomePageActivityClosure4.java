@@ -14,13 +14,13 @@ public class HomePageActivityClosure4
 {
   public final HomePageActivity activity;
   
-  public HomePageActivityClosure4(HomePageActivity paramHomePageActivity)
+  public HomePageActivityClosure4(HomePageActivity activity)
   {
-    this.activity = paramHomePageActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     ClanUtils.logout(this.activity, this.activity.getResources().getString(R.string.logout_succeed));
   }

@@ -14,13 +14,13 @@ public class MyHomePageActivityClosure2
 {
   public final MyHomePageActivity activity;
   
-  public MyHomePageActivityClosure2(MyHomePageActivity paramMyHomePageActivity)
+  public MyHomePageActivityClosure2(MyHomePageActivity activity)
   {
-    this.activity = paramMyHomePageActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     ClanUtils.logout(this.activity, this.activity.getResources().getString(R.string.logout_succeed));
   }
