@@ -1,6 +1,7 @@
 package com.elvano.clan.profile.homepage;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.evtaza.app.core.task.DoSomeThing;
 import com.evtaza.utils.intentutils.IntentUtils;
@@ -18,11 +19,11 @@ public class HomePageActivityClosure2 implements DoSomeThing {
     }
 
     @Override
-    public void execute(Object... objArr) {
-        // objArr[0] must be a Boolean and objArr[1] non-null when it is true; a false first
+    public void execute(Object... params) {
+        // params[0] must be a Boolean and params[1] non-null when it is true; a false first
         // argument does nothing.
-        if (((Boolean) objArr[0]).booleanValue()) {
-            String status = objArr[1].toString();
+        if (((Boolean) params[0]).booleanValue()) {
+            String status = params[1].toString();
             ZogUtils.e(HomePageActivity.class, "status:" + status);
             // Status "2" accepts the pending request directly with flag "0" instead of opening the
             // apply screen.
@@ -30,15 +31,14 @@ public class HomePageActivityClosure2 implements DoSomeThing {
                 DoFriends.agreedOrRefuseFriend(this.activity, HomePageActivity.access$000(this.activity), "0", new InjectDo<BaseJson>() {
                     @Override
                     public boolean doSuccess(BaseJson baseJson) {
-                        // On acceptance, hide add and show delete; visibility 8 is GONE and 0 is
-                        // VISIBLE.
-                        activity.mAddFriend.setVisibility(8);
-                        activity.mDeleteFriend.setVisibility(0);
+                        // On acceptance, hide add and show delete.
+                        activity.mAddFriend.setVisibility(View.GONE);
+                        activity.mDeleteFriend.setVisibility(View.VISIBLE);
                         return true;
                     }
 
                     @Override
-                    public boolean doFail(BaseJson baseJson, String str) {
+                    public boolean doFail(BaseJson baseJson, String message) {
                         return true;
                     }
                 });

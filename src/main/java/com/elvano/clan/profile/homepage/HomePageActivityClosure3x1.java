@@ -1,5 +1,7 @@
 package com.elvano.clan.profile.homepage;
 
+import android.view.View;
+
 import com.evtaza.utils.log.ZogUtils;
 import com.elvano.clan.app.InjectDo;
 import com.elvano.clan.base.json.BaseJson;
@@ -14,14 +16,14 @@ public class HomePageActivityClosure3x1 implements InjectDo<BaseJson> {
     @Override
     public boolean doSuccess(BaseJson baseJson) {
         ZogUtils.e(HomePageActivity.class, "doSuccess doSuccess doSuccess");
-        // After removal, swap buttons back: delete GONE (8), add VISIBLE (0).
-        this.activity.mDeleteFriend.setVisibility(8);
-        this.activity.mAddFriend.setVisibility(0);
+        // After removal, swap the buttons back: hide delete, show add.
+        this.activity.mDeleteFriend.setVisibility(View.GONE);
+        this.activity.mAddFriend.setVisibility(View.VISIBLE);
         return true;
     }
 
     @Override
-    public boolean doFail(BaseJson baseJson, String str) {
+    public boolean doFail(BaseJson baseJson, String message) {
         // Failure leaves the buttons unchanged.
         return true;
     }
