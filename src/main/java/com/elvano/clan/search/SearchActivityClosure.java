@@ -1,6 +1,7 @@
 package com.elvano.clan.search;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.evtaza.utils.log.ZogUtils;
@@ -19,8 +20,7 @@ public class SearchActivityClosure implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // IME "send" (4), IME "search" (3) or the enter key (66)
-        if (actionId == 4 || actionId == 3 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
+        if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_SEARCH || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             ZogUtils.e(SearchActivity.class, "onEditorAction actionId:" + actionId);
             String text = SearchActivity.access$000(outerClass).getText().toString();
             // Blank input is consumed but starts no search.

@@ -3,6 +3,7 @@ package com.elvano.clan.search;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.elvano.clan.R;
 
@@ -27,14 +28,13 @@ public class SearchActivityClosure2 implements TextWatcher {
         // Empty field hides the view shown while typing, relabels the button to cancel, and shows
         // the list again with its adapter reattached.
         if (TextUtils.isEmpty(text)) {
-            SearchActivity.access$300(outerClass).setVisibility(8);
+            SearchActivity.access$300(outerClass).setVisibility(View.GONE);
             SearchActivity.access$100(outerClass).setText(R.string.cancel);
-            // The integer arguments are View visibility constants: 8 is GONE, 0 is VISIBLE.
-            SearchActivity.access$400(outerClass).setVisibility(0);
+            SearchActivity.access$400(outerClass).setVisibility(View.VISIBLE);
             SearchActivity.access$400(outerClass).setAdapter(SearchActivity.access$500(outerClass));
             SearchActivity.access$500(outerClass).notifyDataSetChanged();
-        } else if (SearchActivity.access$300(outerClass).getVisibility() != 0) {
-            SearchActivity.access$300(outerClass).setVisibility(0);
+        } else if (SearchActivity.access$300(outerClass).getVisibility() != View.VISIBLE) {
+            SearchActivity.access$300(outerClass).setVisibility(View.VISIBLE);
             SearchActivity.access$100(outerClass).setText(R.string.Search);
         }
     }
