@@ -81,17 +81,16 @@ public class ThreadReplyActivityClosure
       activity.sendFail(activity.getString(R.string.upload_fail));
       return;
     case 53: 
-      String str = "";
+      String failText = "";
       if (msg != null && msg.obj != null) {
-        str = (String)msg.obj;
+        failText = (String)msg.obj;
       }
-      ZogUtils.e(ThreadReplyActivity.class, str);
-      ThreadReplyActivity target = activity;
+      ZogUtils.e(ThreadReplyActivity.class, failText);
       // A null or empty message falls back to the generic reply failure text.
-      if (TextUtils.isEmpty(str)) {
-        str = activity.getString(R.string.reply_fail);
+      if (TextUtils.isEmpty(failText)) {
+        failText = activity.getString(R.string.reply_fail);
       }
-      target.sendFail(str);
+      activity.sendFail(failText);
       return;
     }
   }

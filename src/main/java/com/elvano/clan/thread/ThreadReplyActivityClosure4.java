@@ -13,7 +13,7 @@ public class ThreadReplyActivityClosure4 implements InjectDo<BaseJson> {
   }
   
   @Override
-  public boolean doFail(BaseJson baseJson, String tag) {
+  public boolean doFail(BaseJson baseJson, String message) {
     this.activity.sendFail(this.activity.getString(R.string.check_post_fail));
     return true;
   }
