@@ -17,9 +17,9 @@ public class ThreadDetailActivityClosure6 implements CallBackFunction {
    {
       ZogUtils.e(ThreadDetailActivity.class, "data:" + data);
       // The page hands over its share payload as JSON
-      ShareData localShareData = JsonUtils.parseObject(data, ShareData.class);
+      ShareData shareData = JsonUtils.parseObject(data, ShareData.class);
       // Parsed share data goes straight to the detail handler, with no check on the parse result,
       // so empty or malformed JSON reaches doShare as whatever parseObject yields.
-      ThreadDetailActivity.access$000(activity).getDoDetail().doShare(localShareData);
+      ThreadDetailActivity.access$000(activity).getDoDetail().doShare(shareData);
    }
 }

@@ -28,8 +28,7 @@ public class ThreadDetailActivityClosure9 implements InjectDo {
 		if (post != null) {
 			bundleData.put("post", post);
 		}
-         // 273 is the request code for the reply screen result
-         IntentUtils.gotoSingleNextActivity(activity, ThreadReplyActivity.class, bundleData, 273);
+         IntentUtils.gotoSingleNextActivity(activity, ThreadReplyActivity.class, bundleData, ThreadDetailActivity.REQUEST_REPLY);
       }
 			return false;
    }
@@ -38,7 +37,7 @@ public class ThreadDetailActivityClosure9 implements InjectDo {
     * Failure is ignored and reports false, matching the success path's return value.
     */
    @Override
-   public boolean doFail(Object baseJson, String tag)
+   public boolean doFail(Object baseJson, String message)
        {
             return false;
       }
