@@ -90,27 +90,27 @@ public class ReplyThreadFragment extends ThreadAddBaseFragment {
         content = ClanUtils.appendContent(getActivity(), content);
         // Only fid and the thread tid are filled in; this minimal detail object is all
         // DoThread.send receives to address the reply.
-        ThreadDetailJson forumdisplayJson = new ThreadDetailJson();
+        ThreadDetailJson threadDetailJson = new ThreadDetailJson();
         ThreadDetailVariables variables = new ThreadDetailVariables();
         variables.setFid(fid);
         Thread thread = new Thread();
         thread.setTid(tid);
         variables.setThread(thread);
-        forumdisplayJson.setVariables(variables);
-        DoThread.send(getActivity(), this, content, forumdisplayJson, null, attachSet);
+        threadDetailJson.setVariables(variables);
+        DoThread.send(getActivity(), this, content, threadDetailJson, null, attachSet);
     }
 
     @Override
     public boolean getValues() {
         //返回所有实际 添加图片集合
         imageBeans = adapter.getRealData();
-        String str = et.getText().toString();
+        String text = et.getText().toString();
         //EditText表情转化成字符串
-        content = DefEmoticons.replaceUnicodeByShortname(getActivity(), str).toString();
+        content = DefEmoticons.replaceUnicodeByShortname(getActivity(), text).toString();
 
         // The empty check runs on the raw text, after content is already set; a message holding
         // only emoticons still counts as non-empty.
-        if (str.equals("")) {
+        if (text.equals("")) {
             ToastUtils.mkShortTimeToast(getActivity(), getString(R.string.verify_error_empty_content_input));
             return false;
         }
@@ -135,14 +135,14 @@ public class ReplyThreadFragment extends ThreadAddBaseFragment {
                     // Images picked in PicSelectorActivity arrive under "images" and are appended
                     // to what the adapter already holds, so picking again adds rather than
                     // replaces.
-                    List<ImageBean> mList = (List<ImageBean>) data.getSerializableExtra("images");
-                    for(ImageBean i:mList){
-                        ZogUtils.i(ThreadReplyActivity.class,"image:"+ i.toString());
+                    List<ImageBean> pickedImages = (List<ImageBean>) data.getSerializableExtra("images");
+                    for(ImageBean image:pickedImages){
+                        ZogUtils.i(ThreadReplyActivity.class,"image:"+ image.toString());
                     }
                     //将返回的图片集合里面保存的信息添加到数据里面,更新界面
-                    List<ImageBean> temp = adapter.getRealData();
-                    temp.addAll(mList);
-                    adapter.setData(temp);
+                    List<ImageBean> allImages = adapter.getRealData();
+                    allImages.addAll(pickedImages);
+                    adapter.setData(allImages);
                     adapter.notifyDataSetChanged();
                 }
                 break;
@@ -150,10 +150,10 @@ public class ReplyThreadFragment extends ThreadAddBaseFragment {
                 if (resultCode == Activity.RESULT_OK) {
                     // Results for 9002 under "M_LIST" are only logged here; the adapter is not
                     // changed.
-                    List<ImageBean> mList = (List<ImageBean>) data.getSerializableExtra("M_LIST");
-                    ZogUtils.i(ThreadReplyActivity.class,"\u8fd4\u56de\u7684\u6570\u636e\u91cf:"+mList.size());
-                    for (ImageBean m : mList) {
-                        System.out.println(m.path);
+                    List<ImageBean> images = (List<ImageBean>) data.getSerializableExtra("M_LIST");
+                    ZogUtils.i(ThreadReplyActivity.class,"\u8fd4\u56de\u7684\u6570\u636e\u91cf:"+images.size());
+                    for (ImageBean image : images) {
+                        System.out.println(image.path);
                     }
                 }
                 break;
