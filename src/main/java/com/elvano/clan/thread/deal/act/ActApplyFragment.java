@@ -45,10 +45,10 @@ public class ActApplyFragment extends BaseFragment {
             case 0:
                 // Fields with choices open a single-choice selector
                 if (!ArrayUtils.isNullOrContainEmpty(field.getChoices())) {
-                    ArrayList<String> lists = ArrayUtils.toArrayList(field.getChoices());
+                    ArrayList<String> choices = ArrayUtils.toArrayList(field.getChoices());
                     Bundle bundle = new Bundle();
                     bundle.putString("activity_title", field.getTitle());
-                    bundle.putStringArrayList("items_arraylist", lists);
+                    bundle.putStringArrayList("items_arraylist", choices);
                     // The selector always opens with the first choice marked, whatever was picked
                     // before.
                     bundle.putInt("selected_position", 0);
@@ -75,9 +75,9 @@ public class ActApplyFragment extends BaseFragment {
         BundleData data = FragmentUtils.getData(this);
         ZogUtils.printObj(ActApplyFragment.class, data);
         // Throws if the bundle lacks "clan_data" or its join field list is null.
-        ArrayList<JoinField> lists = data.getObject("clan_data", SpecialActivity.class).getJoinFields();
-        ZogUtils.e(ActApplyFragment.class, "list.size():" + lists.size());
-        mAdapter = new ActApplyAdapter(getActivity(), lists);
+        ArrayList<JoinField> joinFields = data.getObject("clan_data", SpecialActivity.class).getJoinFields();
+        ZogUtils.e(ActApplyFragment.class, "list.size():" + joinFields.size());
+        mAdapter = new ActApplyAdapter(getActivity(), joinFields);
         mListView.setAdapter(mAdapter);
         return mListView;
     }
