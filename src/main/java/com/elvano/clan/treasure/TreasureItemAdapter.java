@@ -76,34 +76,34 @@ public class TreasureItemAdapter extends BaseAdapter {
     if (convertView == null) {
       convertView = LayoutInflater.from(mContext).inflate(R.layout.item_treasure_item, null);
     }
-    final Treasure homeConfigItem = getItem(position);
-    TextView tv = (TextView) ViewHolder.get(convertView, R.id.tv);
-    ImageView iv = (ImageView) ViewHolder.get(convertView, R.id.iv);
-    TextView tv2 = (TextView) ViewHolder.get(convertView, R.id.tv2);
-    ImageView iv2 = (ImageView) ViewHolder.get(convertView, R.id.iv2);
-    ImageView iv3 = (ImageView) ViewHolder.get(convertView, R.id.iv3);
-    LoadImageUtils.displayNoHolder(mContext, iv, homeConfigItem.getPic(),
+    final Treasure treasure = getItem(position);
+    TextView titleView = ViewHolder.get(convertView, R.id.tv);
+    ImageView picView = ViewHolder.get(convertView, R.id.iv);
+    TextView subtitleView = ViewHolder.get(convertView, R.id.tv2);
+    ImageView subPicView = ViewHolder.get(convertView, R.id.iv2);
+    ImageView redDotView = ViewHolder.get(convertView, R.id.iv3);
+    LoadImageUtils.displayNoHolder(mContext, picView, treasure.getPic(),
         R.drawable.no_picture_round);
-    tv.setText(list.get(position).getTitle());
-    if (!StringUtils.isEmptyOrNullOrNullStr(homeConfigItem.getSpic())) {
-      iv2.setVisibility(View.VISIBLE);
-      LoadImageUtils.displayNoHolder(mContext, iv2, homeConfigItem.getSpic(), R.drawable.trans);
+    titleView.setText(list.get(position).getTitle());
+    if (!StringUtils.isEmptyOrNullOrNullStr(treasure.getSpic())) {
+      subPicView.setVisibility(View.VISIBLE);
+      LoadImageUtils.displayNoHolder(mContext, subPicView, treasure.getSpic(), R.drawable.trans);
     } else {
-      iv2.setVisibility(View.GONE);
+      subPicView.setVisibility(View.GONE);
     }
-    tv2.setText(list.get(position).getStitle());
+    subtitleView.setText(list.get(position).getStitle());
     // red dot only for flagged items the user has not opened yet
-    if ("1".equals(homeConfigItem.getReddot())) {
-      if (TreasureUtils.getTreasureById(mContext, homeConfigItem.getId()) == null) {
-        iv3.setVisibility(View.VISIBLE);
+    if ("1".equals(treasure.getReddot())) {
+      if (TreasureUtils.getTreasureById(mContext, treasure.getId()) == null) {
+        redDotView.setVisibility(View.VISIBLE);
       } else {
-        iv3.setVisibility(View.GONE);
+        redDotView.setVisibility(View.GONE);
       }
     } else {
-      iv3.setVisibility(View.GONE);
+      redDotView.setVisibility(View.GONE);
     }
 
-    convertView.setOnClickListener(new OnHomeConfigItemOnClickListener(mContext, homeConfigItem) {
+    convertView.setOnClickListener(new OnHomeConfigItemOnClickListener(mContext, treasure) {
 		  private transient volatile IncrementalChange $change;
 		  
       @Override
@@ -115,7 +115,7 @@ public class TreasureItemAdapter extends BaseAdapter {
         } else {
           super.onClick(v);
 
-          TreasureUtils.saveOrUpdateTreasure(TreasureItemAdapter.this.mContext, homeConfigItem);
+          TreasureUtils.saveOrUpdateTreasure(TreasureItemAdapter.this.mContext, treasure);
         }
       }
     });
