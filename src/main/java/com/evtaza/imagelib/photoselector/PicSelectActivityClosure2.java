@@ -1,5 +1,6 @@
 package com.evtaza.imagelib.photoselector;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -23,11 +24,11 @@ public class PicSelectActivityClosure2 implements View.OnClickListener {
             // Decor height is read on each click so the offset tracks the current window size.
             this.activity.height = this.activity.getWindow().getDecorView().getHeight();
             // dim the background while the album list is shown
-            WindowManager.LayoutParams ll = this.activity.getWindow().getAttributes();
-            ll.alpha = 0.3F;
-            this.activity.getWindow().setAttributes(ll);
-            // Gravity 0 with a y offset of window height minus 448dp, converted by dip2px.
-            this.activity.popWindow.showAtLocation((View) this.activity.findViewById(android.R.id.content), 0, 0,
+            WindowManager.LayoutParams params = this.activity.getWindow().getAttributes();
+            params.alpha = 0.3F;
+            this.activity.getWindow().setAttributes(params);
+            // The y offset is the window height minus 448dp, converted by dip2px.
+            this.activity.popWindow.showAtLocation((View) this.activity.findViewById(android.R.id.content), Gravity.NO_GRAVITY, 0,
                     this.activity.height - ImageLibUitls.dip2px(this.activity, 448.0F));
         } else if (this.activity.popWindow != null) {
             this.activity.popWindow.dismiss();

@@ -17,12 +17,10 @@ public class PicSelectActivityClosure4 implements OnImageSelectedListener {
 
     @Override// com.evtaza.imagelib.photoselector.OnImageSelectedListener
     public void notifyChecked(AlbumBean albumBean, ImageBean imageBean, int position) {
-        PicSelectActivity picSelectActivity = this.activity;
         // The count is refreshed first so the title below shows the new value.
-        picSelectActivity.selected = PicSelectActivity.access$000(picSelectActivity);
-        PicSelectActivity picSelectActivity2 = this.activity;
+        this.activity.selected = PicSelectActivity.access$000(this.activity);
         // With 3 selected and Config.limit 9 this reads "完成(3/9)".
-        picSelectActivity2.menuCompleteTitle = "完成(" + this.activity.selected + "/" + Config.limit + ")";
+        this.activity.menuCompleteTitle = "完成(" + this.activity.selected + "/" + Config.limit + ")";
         // Forces the options menu to rebuild so it picks up the new title.
         this.activity.invalidateOptionsMenu();
         this.activity.preView.setText(this.activity.menuCompleteTitle);

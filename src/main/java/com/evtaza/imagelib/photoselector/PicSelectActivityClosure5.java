@@ -19,10 +19,10 @@ public class PicSelectActivityClosure5 implements Runnable {
     public void run() {
         // The result goes back through the activity's handler, so folders are handled on the
         // handler's thread.
-        Message obtainMessage = this.activity.handler.obtainMessage();
+        Message message = this.activity.handler.obtainMessage();
         // The handler tells this result apart from other messages by this what value.
-        obtainMessage.what = 4097;
-        obtainMessage.obj = AlbumHelper.newInstance(this.activity).getFolders();
-        obtainMessage.sendToTarget();
+        message.what = 4097;
+        message.obj = AlbumHelper.newInstance(this.activity).getFolders();
+        message.sendToTarget();
     }
 }

@@ -32,11 +32,11 @@ public class PicSelectActivityClosure6 extends Handler {
                 // no albums: show a single empty image entry
                 List<ImageBean> sets = new ArrayList<>();
                 sets.add(new ImageBean());
-                AlbumBean b = new AlbumBean("", 1, sets, "");
-                activity.adapter.taggle(b);
+                AlbumBean emptyAlbum = new AlbumBean("", 1, sets, "");
+                activity.adapter.taggle(emptyAlbum);
             } else {
-                AlbumBean b = PicSelectActivity.access$100(activity);
-                activity.adapter.taggle(b);
+                AlbumBean allAlbum = PicSelectActivity.access$100(activity);
+                activity.adapter.taggle(allAlbum);
                 // The popup is only built once albums exist.
                 activity.popWindow = PicSelectActivity.access$200(activity);
             }

@@ -18,9 +18,9 @@ public class PicSelectActivityClosure7 implements PopupWindow.OnDismissListener 
 
     @Override
     public void onDismiss() {
-        WindowManager.LayoutParams ll = activity.getWindow().getAttributes();
+        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         // Undoes any dimming applied while the popup was shown; 1f is fully opaque.
-        ll.alpha = 1f;
-        activity.getWindow().setAttributes(ll);
+        params.alpha = 1f;
+        activity.getWindow().setAttributes(params);
     }
 }

@@ -22,9 +22,9 @@ public class PicSelectActivityClosure8 implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The item is assumed to be an AlbumBean; any other adapter item type throws
         // ClassCastException here.
-        AlbumBean b = (AlbumBean) parent.getItemAtPosition(position);
-        activity.adapter.taggle(b);
-        activity.album.setText(b.folderName);
+        AlbumBean album = (AlbumBean) parent.getItemAtPosition(position);
+        activity.adapter.taggle(album);
+        activity.album.setText(album.folderName);
         // Dismissing after the switch closes the popup, and its dismiss listener restores window
         // opacity.
         mPopupWindow.dismiss();

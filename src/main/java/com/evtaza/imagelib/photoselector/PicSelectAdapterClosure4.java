@@ -48,10 +48,10 @@ public class PicSelectAdapterClosure4 implements NativeImageLoader.NativeImageCa
             return;
         }
         // the image view is tagged with its path, so a recycled view no longer matches
-        ImageView mImageView = (ImageView) PicSelectAdapter.access$200(this.adapter).findViewWithTag(this.imageBean.path);
+        ImageView imageView = (ImageView) PicSelectAdapter.access$200(this.adapter).findViewWithTag(this.imageBean.path);
         // A null bitmap or a view no longer tagged with this path leaves the cell unchanged.
-        if (bitmap != null && mImageView != null) {
-            mImageView.setImageBitmap(bitmap);
+        if (bitmap != null && imageView != null) {
+            imageView.setImageBitmap(bitmap);
         }
     }
 }
