@@ -23,43 +23,43 @@ public class ImagesLookerPhotoViewFragmentClosure2 implements ImageLoadingListen
     
     @Override
     public void onLoadingStarted(final String s, final View view) {
-        // 0 is View.VISIBLE; the click listener is cleared so a retry handler from an earlier
-        // failure cannot fire during this load.
-        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(0);
-        ImagesLookerPhotoViewFragment.access$000(this.fragment).setOnClickListener((View.OnClickListener)null);
+        // The click listener is cleared so a retry handler from an earlier failure cannot fire
+        // during this load.
+        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(View.VISIBLE);
+        ImagesLookerPhotoViewFragment.access$000(this.fragment).setOnClickListener(null);
     }
     
     @Override
     public void onLoadingFailed(final String s, final View view, final FailReason failReason) {
-        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(0);
+        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(View.VISIBLE);
         // clicking the progress view after a failure is handled by the nested listener
         ImagesLookerPhotoViewFragment.access$000(this.fragment).setOnClickListener(new ImagesLookerPhotoViewFragmentClosure2x1(this));
     }
     
     @Override
-    public void onLoadingComplete(final String s, final View view, final Bitmap bitmap) {
+    public void onLoadingComplete(final String imageUri, final View view, final Bitmap bitmap) {
         // When access$100 is true, access$200 handles the result and the progress view is left
         // untouched.
-        if (ImagesLookerPhotoViewFragment.access$100(this.fragment, s)) {
-            ImagesLookerPhotoViewFragment.access$200(this.fragment, s);
+        if (ImagesLookerPhotoViewFragment.access$100(this.fragment, imageUri)) {
+            ImagesLookerPhotoViewFragment.access$200(this.fragment, imageUri);
             return;
         }
-        // 8 is View.GONE; this path hides the view, cancels the display task, clears the cache
-        // entry and reports a load failure.
-        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(8);
+        // This path hides the view, cancels the display task, clears the cache entry and reports a
+        // load failure.
+        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(View.GONE);
         ImageLoader.getInstance().cancelDisplayTask(ImagesLookerPhotoViewFragment.access$300(this.fragment));
         // drop the cached file so the image is fetched again next time
-        ImageLibUitls.deleteFile(ImageLoader.getInstance().getDiskCache().get(s));
+        ImageLibUitls.deleteFile(ImageLoader.getInstance().getDiskCache().get(imageUri));
         // getActivity and getString need the fragment attached, so the toast is skipped once it is
         // detached.
         if (this.fragment.isAdded()) {
-            Toast.makeText(this.fragment.getActivity(), this.fragment.getString(R.string.load_failed), 1).show();
+            Toast.makeText(this.fragment.getActivity(), this.fragment.getString(R.string.load_failed), Toast.LENGTH_LONG).show();
         }
     }
     
     @Override
     public void onLoadingCancelled(final String s, final View view) {
         // Cancellation only hides the view and sets no retry handler.
-        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(8);
+        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(View.GONE);
     }
 }

@@ -13,7 +13,7 @@ public class ImagesLookerPhotoViewFragmentClosure3 implements ImageLoadingProgre
     
     @Override
     public void onProgressUpdate(final String s, final View view, final int current, final int total) {
-        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(0);
+        ImagesLookerPhotoViewFragment.access$000(this.fragment).setVisibility(View.VISIBLE);
         // progress in percent
         int progress = current * 100 / total;
         ImagesLookerPhotoViewFragment.access$000(this.fragment).setProgress(progress);
