@@ -35,20 +35,20 @@ public class NativeImageLoader {
     }
 
     /**
-     * Returns the cached picture of path, or null after starting to decode it at the size of
-     * mPoint (0 for the file's own size); mCallBack then gets it.
+     * Returns the cached picture of path, or null after starting to decode it at the given size
+     * (0 for the file's own size); callBack then gets it.
      */
-    public Bitmap loadNativeImage(final String path, Point mPoint, final NativeImageCallBack mCallBack) {
+    public Bitmap loadNativeImage(final String path, Point size, final NativeImageCallBack callBack) {
         Bitmap bitmap = mMemoryCache.get(path);
         if (bitmap == null) {
-            Handler mHander = new Handler() {
+            Handler handler = new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
-                    mCallBack.onImageLoader((Bitmap) msg.obj, path);
+                    callBack.onImageLoader((Bitmap) msg.obj, path);
                 }
             };
-            mImageThreadPool.execute(new NativeImageLoader$3(this, path, mPoint, mHander));
+            mImageThreadPool.execute(new NativeImageLoader$3(this, path, size, handler));
         }
         return bitmap;
     }
