@@ -18,12 +18,12 @@ public class AnimDialog extends Dialog {
 		super(context);
 	}
 	
-	public void showDialog(int mLayoutResID, int mAnimations, int mXoffset, int mYoffset) {
+	public void showDialog(int layoutResId, int animations, int xOffset, int yOffset) {
 		// requestWindowFeature must run before setContentView; Android throws if a window feature
 		// is requested after content is added, so this order cannot be swapped.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// 去掉标题
-		setContentView(mLayoutResID);
-		windowDeploy(mAnimations, mXoffset, mYoffset);
+		setContentView(layoutResId);
+		windowDeploy(animations, xOffset, yOffset);
 		setCanceledOnTouchOutside(true);
 		show();
 	}
@@ -31,18 +31,18 @@ public class AnimDialog extends Dialog {
 	/**
 	 * 设置window属性
 	 */
-	public void windowDeploy(int mAnimations, int mXoffset, int mYoffset) {
+	public void windowDeploy(int animations, int xOffset, int yOffset) {
 		window = getWindow(); // 得到对话框
-		window.setWindowAnimations(mAnimations); // 设置窗口弹出动画
+		window.setWindowAnimations(animations); // 设置窗口弹出动画
 		// A transparent background lets the layout's own shape show without the default dialog
 		// frame.
 		window.setBackgroundDrawableResource(R.color.transparent); // 设置对话框背景为透明
-		WindowManager.LayoutParams wl = window.getAttributes();
+		WindowManager.LayoutParams params = window.getAttributes();
 		// 根据x，y坐标设置窗口需要显示的位置
-		wl.x = mXoffset; // x小于0左移，大于0右移
-		wl.y = mYoffset; // y小于0上移，大于0下移
+		params.x = xOffset; // x小于0左移，大于0右移
+		params.y = yOffset; // y小于0上移，大于0下移
 		// With gravity TOP, y offsets from the top edge and x from the horizontal center.
-		wl.gravity = Gravity.TOP;
-		window.setAttributes(wl);
+		params.gravity = Gravity.TOP;
+		window.setAttributes(params);
 	}
 }

@@ -10,16 +10,16 @@ import com.evtaza.utils.intentutils.IntentUtils;
 public class DialogUtils {
     
     public static DefaultDialog showNetWorkErrorDialog(final Context context,
-            final Class<?> cz, final boolean finish) {
-        final DefaultDialog dd = new DefaultDialog(context, "网络可能有误，请配置网络",
+            final Class<?> nextActivity, final boolean finish) {
+        final DefaultDialog dialog = new DefaultDialog(context, "网络可能有误，请配置网络",
                 R.layout.dialog_default, false);
-        dd.show();
-        // The OK button closes the dialog and opens cz.
-        dd.mButtonOK.setOnClickListener(new View.OnClickListener() {
+        dialog.show();
+        // The OK button closes the dialog and opens nextActivity.
+        dialog.mButtonOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dd.cancel();
-                IntentUtils.gotoNextActivity(context, cz);
+                dialog.cancel();
+                IntentUtils.gotoNextActivity(context, nextActivity);
                 // When finish is true the context must be an Activity, or this cast throws
                 // ClassCastException.
                 if (finish) {
@@ -27,7 +27,7 @@ public class DialogUtils {
                 }
             }
         });
-        return dd;
+        return dialog;
     }
 
 }
