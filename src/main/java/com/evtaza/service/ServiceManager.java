@@ -71,18 +71,18 @@ public class ServiceManager {
      *
      * @param context
      * @param services    服务类
-     * @param mConnection connection
+     * @param connections connection
      */
     public void bindService(final Context context,
-                            ArrayList<Service> services, ArrayList<ServiceConnection> mConnection) {
-        // Connections are matched to services by index, so mConnection must be at least as long as
+                            ArrayList<Service> services, ArrayList<ServiceConnection> connections) {
+        // Connections are matched to services by index, so connections must be at least as long as
         // services.
         for (int i = 0; i < services.size(); i++) {
             // Already running services are not bound, so their connection receives no callback
             // from this call.
             if (!ServiceUtils.isServiceRunning(context, services.get(i).getClass().getName())) {
                 Intent intent = new Intent(context, services.get(i).getClass());
-                context.bindService(intent, mConnection.get(i), Service.BIND_AUTO_CREATE);
+                context.bindService(intent, connections.get(i), Service.BIND_AUTO_CREATE);
             }
         }
     }
