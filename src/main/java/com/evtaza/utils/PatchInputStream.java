@@ -24,10 +24,10 @@ public class PatchInputStream extends FilterInputStream {
         IncrementalChange change = $change;
         if (change == null) {
             long remaining;
-            long nr;
-            for (remaining = n; remaining > 0L; remaining -= nr) {
-                nr = in.skip(remaining);
-                if (nr == 0L) {
+            long skipped;
+            for (remaining = n; remaining > 0L; remaining -= skipped) {
+                skipped = in.skip(remaining);
+                if (skipped == 0L) {
                     return n - remaining;
                 }
             }
@@ -41,15 +41,15 @@ public class PatchInputStream extends FilterInputStream {
     public static byte[] readStream (InputStream inStream) throws Exception{
         IncrementalChange change = $change;
         if (change == null) {
-            ByteArrayOutputStream outSteam = new ByteArrayOutputStream();
+            ByteArrayOutputStream outStream = new ByteArrayOutputStream();
             byte buffer[] = new byte[1024];
             int len = 0;
             while( (len = inStream.read(buffer)) != -1){
-                outSteam.write(buffer, 0, len);
+                outStream.write(buffer, 0, len);
             }
-            outSteam.close();
+            outStream.close();
             inStream.close();
-            return outSteam.toByteArray();
+            return outStream.toByteArray();
         } else {
             return (byte[]) change._access$dispatch("readStream.(Ljava/io/InputStream;)[B", new Object[]{inStream});
         }

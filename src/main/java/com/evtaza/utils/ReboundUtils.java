@@ -24,23 +24,23 @@ public class ReboundUtils {
     public static void elasticPadding(final ScrollView scrollView, final int padding) {
         // Assumes the ScrollView already has a child; getChildAt(0) returns null otherwise and the
         // next line throws.
-        View childAt = scrollView.getChildAt(0);
-        int paddingTop = childAt.getPaddingTop();
-        int paddingBottom = childAt.getPaddingBottom();
+        View child = scrollView.getChildAt(0);
+        int paddingTop = child.getPaddingTop();
+        int paddingBottom = child.getPaddingBottom();
 
         // Grows top and bottom padding by the same amount. With padding 100 and original top 10,
         // the top becomes 110; the original values go to the layout listener.
-        childAt.setPadding(childAt.getPaddingLeft(), paddingTop + padding, childAt.getPaddingRight(), paddingBottom + padding);
+        child.setPadding(child.getPaddingLeft(), paddingTop + padding, child.getPaddingRight(), paddingBottom + padding);
         scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ReboundUtilsClosure(scrollView, padding, paddingTop, paddingBottom));
     }
 
     public static void elasticPadding(final HorizontalScrollView scrollView, final int padding) {
-        View childAt = scrollView.getChildAt(0);
-        int paddingLeft = childAt.getPaddingLeft();
-        int paddingRight = childAt.getPaddingRight();
+        View child = scrollView.getChildAt(0);
+        int paddingLeft = child.getPaddingLeft();
+        int paddingRight = child.getPaddingRight();
 
         // Grows left and right padding by the same amount; top and bottom keep their values.
-        childAt.setPadding(paddingLeft + padding, childAt.getPaddingTop(), paddingRight + padding, childAt.getPaddingBottom());
+        child.setPadding(paddingLeft + padding, child.getPaddingTop(), paddingRight + padding, child.getPaddingBottom());
         scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ReboundUtilsClosure2(scrollView, padding, paddingLeft, paddingRight));
     }
 

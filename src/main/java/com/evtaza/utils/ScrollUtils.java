@@ -24,13 +24,13 @@ public class ScrollUtils {
 		try {
 			// getMethod throws when the method is absent and never returns null, so the null check
 			// below never fails.
-			Method over_scroll_never = view.getClass().getMethod(
+			Method setOverScrollMode = view.getClass().getMethod(
 					"setOverScrollMode", Integer.TYPE);
-			Field over_scroll_never_field = view.getClass().getField(
+			Field overScrollNeverField = view.getClass().getField(
 					"OVER_SCROLL_NEVER");
-			if (over_scroll_never != null && over_scroll_never_field != null) {
+			if (setOverScrollMode != null && overScrollNeverField != null) {
 				// OVER_SCROLL_NEVER is a static field, so the object passed to getInt is ignored.
-				over_scroll_never.invoke(view, over_scroll_never_field
+				setOverScrollMode.invoke(view, overScrollNeverField
 						.getInt(View.class));
 			}
 		} catch (Exception e) {
