@@ -85,16 +85,16 @@ public class WebFragmentClosure2 implements LoadMoreWebView.WebScrollListener {
      * 垂直位移大于1时视为正在滚动
      */
     @Override
-    public void onScroll(final int l, final int t) {
-        // A vertical delta of -1, 0 or 1 counts as not scrolling. For example, t = 3 sets the flag
-        // and t = -1 clears it.
-        if (Math.abs(t) > 1) {
+    public void onScroll(final int dx, final int dy) {
+        // A vertical delta of -1, 0 or 1 counts as not scrolling. For example, dy = 3 sets the
+        // flag and dy = -1 clears it.
+        if (Math.abs(dy) > 1) {
             WebFragment.access$502(fragment, true);
         } else {
             WebFragment.access$502(fragment, false);
         }
         if (WebFragment.access$400(fragment) != null) {
-            WebFragment.access$400(fragment).onScroll(l, t);
+            WebFragment.access$400(fragment).onScroll(dx, dy);
         }
     }
     // </editor-fold>

@@ -17,7 +17,7 @@ public class LoadMoreWebView extends WebView {
 
         void onBottom();
 
-        void onScroll(int l, int t);
+        void onScroll(int dx, int dy);
     }
 
     private WebScrollListener webScrollListener;
