@@ -17,7 +17,7 @@ public class VideoPlayWebActivityClosure2
     @Override
     public void onSystemUiVisibilityChange(int visibility) {
         // When the fullscreen flag is cleared, restore immersive sticky fullscreen
-        if (((visibility & 0x4) == 0) && (Build.VERSION.SDK_INT >= 19)) {
+        if (((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
             // Each time the flag is cleared, this listener sets the full value again.
             decorView.setSystemUiVisibility(5894);
         }
