@@ -124,8 +124,8 @@ public class ScrollTextView extends TextView
                     this, context);
             return;
         }
-        // -1 matches INVALID_POINTER, meaning no pointer is being tracked yet.
-        mActivePointerId = -1;
+        // No pointer is being tracked yet.
+        mActivePointerId = INVALID_POINTER;
         initView();
     }
 
@@ -149,7 +149,7 @@ public class ScrollTextView extends TextView
                     this,  context, attrs);
             return;
         }
-        mActivePointerId = -1;
+        mActivePointerId = INVALID_POINTER;
         initView();
     }
 
@@ -176,7 +176,7 @@ public class ScrollTextView extends TextView
                     this, context, attrs, new Integer(defStyle));
             return;
         }
-        mActivePointerId = -1;
+        mActivePointerId = INVALID_POINTER;
         initView();
     }
 
@@ -245,22 +245,22 @@ public class ScrollTextView extends TextView
     @Override
     public boolean onTouchEvent(MotionEvent ev)
     {
-        boolean flag;
+        boolean handled;
         IncrementalChange change = $change;
         if (change != null) {
             return (((Boolean)change._access$dispatch("onTouchEvent.(Landroid/view/MotionEvent;)Z", this, ev))).booleanValue();
         }
-        flag = false;
+        handled = false;
         int contentHeight = getLineCount() * getLineHeight();
         // Scrolling is enabled only when the line height sum exceeds the view height. Padding is
         // not counted in this check.
         if(contentHeight > getHeight() ) {
-            flag = processScroll(ev);
+            handled = processScroll(ev);
         }
 
         // The non-short-circuit OR makes sure super.onTouchEvent always receives the event, so
         // TextView handling such as clicks still runs.
-        return flag | super.onTouchEvent(ev);
+        return handled | super.onTouchEvent(ev);
     }
 
     private boolean processScroll(MotionEvent ev)
@@ -276,13 +276,11 @@ public class ScrollTextView extends TextView
         if (this.mVelocityTracker == null)
             this.mVelocityTracker = VelocityTracker.obtain();
         this.mVelocityTracker.addMovement(ev);
-        int action = ev.getAction();
-        switch(action) {
+        switch (ev.getAction()) {
             default:
                 break;
-            // Action 0 is ACTION_DOWN. Any running fling is stopped so the touch takes hold of the
-            // content where it is.
-            case 0:
+            // Any running fling is stopped so the touch takes hold of the content where it is.
+            case MotionEvent.ACTION_DOWN:
                 if (!this.mScroller.isFinished()) {
                     this.mScroller.forceFinished(true);
                 }
@@ -292,12 +290,11 @@ public class ScrollTextView extends TextView
                 flag = true;
 
                 break;
-            // Action 2 is ACTION_MOVE. It has an effect only after a DOWN has set a valid pointer
-            // id.
-            case 2:
+            // A move has an effect only after a DOWN has set a valid pointer id.
+            case MotionEvent.ACTION_MOVE:
                 int movePointerId = this.mActivePointerId;
                 if (this.mIsBeingDragged) {
-                    if (-1 != movePointerId) {
+                    if (movePointerId != INVALID_POINTER) {
                         int pointerIndex = ev.findPointerIndex(movePointerId);
                         if (pointerIndex == INVALID_POINTER) {
                             break;
@@ -319,17 +316,16 @@ public class ScrollTextView extends TextView
                     }
                 }
                 break;
-            // Action 1 is ACTION_UP. A fling starts only above the minimum fling velocity, and
-            // drag state and the tracker are reset for the next gesture.
-            case 1:
+            // A fling starts only above the minimum fling velocity, and drag state and the tracker
+            // are reset for the next gesture.
+            case MotionEvent.ACTION_UP:
                 int upPointerId = this.mActivePointerId;
                 if (this.mIsBeingDragged) {
-                    if (-1 != upPointerId) {
+                    if (upPointerId != INVALID_POINTER) {
                         VelocityTracker velocityTracker = this.mVelocityTracker;
-                        int maximumVelocity = this.mMaximumVelocity;
                         // Units of 1000 give pixels per second, capped at the system maximum fling
                         // velocity.
-                        velocityTracker.computeCurrentVelocity(1000, maximumVelocity);
+                        velocityTracker.computeCurrentVelocity(1000, this.mMaximumVelocity);
                         // The velocity is read for the pointer that started the drag, not for
                         // whichever pointer happens to be first.
                         int initialVelocity = (int)velocityTracker.getYVelocity(upPointerId);
@@ -337,10 +333,9 @@ public class ScrollTextView extends TextView
                             // The velocity is negated because a downward finger motion gives a
                             // positive velocity but must decrease scrollY, moving toward the top
                             // of the text.
-                            int flingVelocity = -initialVelocity;
-                            fling(flingVelocity);
+                            fling(-initialVelocity);
                         }
-                        this.mActivePointerId = -1;
+                        this.mActivePointerId = INVALID_POINTER;
                         this.mIsBeingDragged = false;
                         if (this.mVelocityTracker != null) {
                             this.mVelocityTracker.recycle();
