@@ -1,5 +1,7 @@
 package com.evtaza.widget;
 
+import android.view.View;
+
 public class QuickAlphabeticBarClosure
   implements Runnable
 {
@@ -14,9 +16,8 @@ public class QuickAlphabeticBarClosure
   @Override
   public void run()
   {
-    // 4 is View.INVISIBLE and 0 is View.VISIBLE. A GONE view stays hidden, and nothing happens
-    // while no overlay is set.
-    if ((QuickAlphabeticBar.access$000(this.bar) != null) && (QuickAlphabeticBar.access$000(this.bar).getVisibility() == 4))
-      QuickAlphabeticBar.access$000(this.bar).setVisibility(0);
+    // A GONE view stays hidden, and nothing happens while no overlay is set.
+    if ((QuickAlphabeticBar.access$000(this.bar) != null) && (QuickAlphabeticBar.access$000(this.bar).getVisibility() == View.INVISIBLE))
+      QuickAlphabeticBar.access$000(this.bar).setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evtaza.widget;
 
+import android.view.View;
+
 public class QuickAlphabeticBarClosure2
   implements Runnable
 {
@@ -14,9 +16,8 @@ public class QuickAlphabeticBarClosure2
   @Override
   public void run()
   {
-    // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the view keeps its layout space. A GONE view
-    // stays as it is.
-    if ((QuickAlphabeticBar.access$000(this.bar) != null) && (QuickAlphabeticBar.access$000(this.bar).getVisibility() == 0))
-      QuickAlphabeticBar.access$000(this.bar).setVisibility(4);
+    // INVISIBLE keeps the view's layout space. A GONE view stays as it is.
+    if ((QuickAlphabeticBar.access$000(this.bar) != null) && (QuickAlphabeticBar.access$000(this.bar).getVisibility() == View.VISIBLE))
+      QuickAlphabeticBar.access$000(this.bar).setVisibility(View.INVISIBLE);
   }
 }
