@@ -26,7 +26,7 @@ public class WheelScroller {
     }
 
     private static final int SCROLLING_DURATION = 400;
-    private static final int MESSAGE_SCROLL = 0;
+    static final int MESSAGE_SCROLL = 0;
     private static final int MESSAGE_JUSTIFY = 1;
 
     private final Context context;

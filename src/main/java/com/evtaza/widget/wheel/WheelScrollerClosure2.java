@@ -56,10 +56,10 @@ public class WheelScrollerClosure2 extends Handler {
             WheelScroller.access$100(this.wheelScroller).forceFinished(true);
         }
         // While the animation runs, this handler re-posts the same message kind. A finished run
-        // with what 0 takes the access$500 path; any other what ends scrolling.
+        // with what MESSAGE_SCROLL takes the access$500 path; any other what ends scrolling.
         if (!WheelScroller.access$100(this.wheelScroller).isFinished()) {
             WheelScroller.access$400(this.wheelScroller).sendEmptyMessage(message.what);
-        } else if (message.what == 0) {
+        } else if (message.what == WheelScroller.MESSAGE_SCROLL) {
             WheelScroller.access$500(this.wheelScroller);
         } else {
             this.wheelScroller.finishScrolling();
