@@ -18,9 +18,8 @@ public class ViewDragHelperClosure2 implements Runnable {
         if (change != null) {
             change._access$dispatch("run.()V", this);
         } else {
-            // Passing 0 puts the drag helper back into its idle state once the posted settle step
-            // runs.
-            this.viewDragHelper.setDragState(0);
+            // Puts the drag helper back into its idle state once the posted settle step runs.
+            this.viewDragHelper.setDragState(ViewDragHelper.STATE_IDLE);
         }
     }
 
