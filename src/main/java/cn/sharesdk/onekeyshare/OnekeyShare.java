@@ -20,7 +20,7 @@ public class OnekeyShare {
 
 	private final HashMap<String, Object> shareParamsMap = new HashMap<String, Object>();
 	private int theme = THEME_CLASSIC;
-	private String platform;
+	private String platformName;
 	private PlatformActionListener callback;
 
 	public void setTitle(String title) {
@@ -38,7 +38,7 @@ public class OnekeyShare {
 
 	/** 编辑页分享到的平台 */
 	public void setPlatform(String platform) {
-		this.platform = platform;
+		this.platformName = platform;
 	}
 
 	public void setTheme(int theme) {
@@ -52,7 +52,7 @@ public class OnekeyShare {
 	public void show(Context context) {
 		ThemeShareCallback themeShareCallback = new OnekeyShareClosure(this);
 		if (theme == THEME_SKYBLUE) {
-			new EditPage(platform, shareParamsMap, themeShareCallback).show(context, null);
+			new EditPage(platformName, shareParamsMap, themeShareCallback).show(context, null);
 		} else {
 			new PlatformListPage(shareParamsMap, themeShareCallback).show(context, null);
 		}

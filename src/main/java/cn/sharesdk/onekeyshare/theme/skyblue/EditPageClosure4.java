@@ -21,7 +21,7 @@ public class EditPageClosure4 implements View.OnClickListener {
 	/**
 	 *  图片View
 	 */
-	private final View view;
+	private final View imageItem;
 
 	/**
 	 * 主构造方法
@@ -30,7 +30,7 @@ public class EditPageClosure4 implements View.OnClickListener {
 	 */
 	public EditPageClosure4(EditPage editPage, View view) {
 		this.editPage = editPage;
-		this.view = view;
+		this.imageItem = view;
         final IncrementalChange change = EditPageClosure4.$change;
 		if (change != null) {
 			change
@@ -46,7 +46,7 @@ public class EditPageClosure4 implements View.OnClickListener {
         else {
 			// The view is hidden before the page handles the image. GONE also frees its layout
 			// space.
-			this.view.setVisibility(View.GONE);
+			this.imageItem.setVisibility(View.GONE);
 			// The clicked view's tag must hold the ImageInfo to remove, or the cast fails.
 			EditPage.access$300(this.editPage, (EditPageFakeActivity.ImageInfo)v.getTag());
 		}
