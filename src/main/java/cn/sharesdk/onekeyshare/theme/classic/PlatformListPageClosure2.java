@@ -1,5 +1,6 @@
 package cn.sharesdk.onekeyshare.theme.classic;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -47,8 +48,8 @@ public class PlatformListPageClosure2 implements Animation.AnimationListener {
             return;
         }
         // Hides the view first, then finishes the page, so it is already gone while the page
-        // closes; 8 is View.GONE.
-        PlatformListPage.access$000(this.this$0).setVisibility(8);
+        // closes.
+        PlatformListPage.access$000(this.this$0).setVisibility(View.GONE);
         this.this$0.finish();
     }
 
