@@ -23,13 +23,12 @@ public class EmoticonsKeyBoardFragmentClosure2 implements IView {
 		EmoticonsKeyBoardFragment.access$100(fragment).setFocusableInTouchMode(true);
 		EmoticonsKeyBoardFragment.access$100(fragment).requestFocus();
 		
-		// event type 1: delete key, 2: user-defined emoticon (not inserted)
-		if(bean.getEventType()== 1L){
+		// a user-defined emoticon is not inserted
+		if(bean.getEventType() == EmoticonBean.FACE_TYPE_DEL){
 			// Only a down event is sent, so one click deletes once through the field's own key
 			// handling.
-			KeyEvent event = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
-			EmoticonsKeyBoardFragment.access$100(fragment).onKeyDown(KeyEvent.KEYCODE_DEL, event);
-		}else if(bean.getEventType() == 2L){
+			EmoticonsKeyBoardFragment.access$100(fragment).onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+		}else if(bean.getEventType() == EmoticonBean.FACE_TYPE_USERDEF){
 		}else{
 			int index = EmoticonsKeyBoardFragment.access$100(fragment).getSelectionStart();
 			Editable editable = EmoticonsKeyBoardFragment.access$100(fragment).getEditableText();
