@@ -13,7 +13,7 @@ import android.util.AttributeSet;
  */
 public class UnderlinePageIndicator extends BasePageIndicator {
 
-    private static final int FADE_FRAME_MS = 30;
+    static final int FADE_FRAME_MS = 30;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean mFades = true;

@@ -32,9 +32,9 @@ public class UnderlinePageIndicatorClosure implements Runnable {
             // Redraw so the new alpha shows.
             this.indicator.invalidate();
             if (alpha > 0) {
-                // Reschedules itself every 30 ms until alpha reaches 0; at 0 the chain ends
+                // Reschedules itself every fade frame until alpha reaches 0; at 0 the chain ends
                 // without another post.
-                this.indicator.postDelayed(this, 30);
+                this.indicator.postDelayed(this, UnderlinePageIndicator.FADE_FRAME_MS);
             }
         }
     }
