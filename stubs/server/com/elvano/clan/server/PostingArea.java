@@ -143,7 +143,7 @@ public class PostingArea {
     }
 
     /** The attachment ids of attachnew[aid][description]; an error text when one is not the member's upload. */
-    private String attachments(Req r, List<String> into) {
+    private String collectAttachments(Req r, List<String> into) {
         Pattern key = Pattern.compile("attachnew\\[(\\d+)\\].*");
         for (String name : r.form.keySet()) {
             Matcher m = key.matcher(name);
@@ -170,7 +170,7 @@ public class PostingArea {
             return server.forumError(r, "post_sm_isnull:抱歉，您尚未输入标题或内容");
         }
         List<String> aids = new ArrayList<>();
-        String error = attachments(r, aids);
+        String error = collectAttachments(r, aids);
         if (error != null) {
             return server.forumError(r, error);
         }
@@ -203,7 +203,7 @@ public class PostingArea {
             return server.forumError(r, "post_sm_isnull:抱歉，您尚未输入标题或内容");
         }
         List<String> aids = new ArrayList<>();
-        String error = attachments(r, aids);
+        String error = collectAttachments(r, aids);
         if (error != null) {
             return server.forumError(r, error);
         }
