@@ -78,12 +78,9 @@ public class ServiceManager {
         // Connections are matched to services by index, so connections must be at least as long as
         // services.
         for (int i = 0; i < services.size(); i++) {
-            // Already running services are not bound, so their connection receives no callback
-            // from this call.
-            if (!ServiceUtils.isServiceRunning(context, services.get(i).getClass().getName())) {
-                Intent intent = new Intent(context, services.get(i).getClass());
-                context.bindService(intent, connections.get(i), Service.BIND_AUTO_CREATE);
-            }
+            // A running service is bound too, so that each connection receives its binder.
+            Intent intent = new Intent(context, services.get(i).getClass());
+            context.bindService(intent, connections.get(i), Service.BIND_AUTO_CREATE);
         }
     }
 

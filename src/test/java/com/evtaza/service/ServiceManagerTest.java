@@ -2,6 +2,7 @@ package com.evtaza.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -9,8 +10,12 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,13 @@ public class ServiceManagerTest {
         return null;
     }
 
+    private static void markRunning(Application app) {
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, ServiceNotifyCenter.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setServices(Collections.singletonList(running));
+    }
+
     @Test
     public void startsAServiceOnceWhileItRunsAndStopsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -40,15 +52,26 @@ public class ServiceManagerTest {
         manager.startService(app, ServiceNotifyCenter.class);
         assertEquals(ServiceNotifyCenter.class.getName(), nextStarted(app).getComponent().getClassName());
 
-        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
-        running.service = new ComponentName(app, ServiceNotifyCenter.class);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
-                .setServices(Collections.singletonList(running));
+        markRunning(app);
         manager.startService(app, ServiceNotifyCenter.class);
         assertNull(nextStarted(app));
 
         manager.stopService(app, ServiceNotifyCenter.class);
         assertEquals(ServiceNotifyCenter.class.getName(),
                 shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void bindsAServiceThatAlreadyRuns() {
+        Application app = RuntimeEnvironment.getApplication();
+        markRunning(app);
+        ServiceConnection connection = new ServiceConnection() {
+            public void onServiceConnected(ComponentName name, IBinder service) { }
+            public void onServiceDisconnected(ComponentName name) { }
+        };
+
+        new ServiceManager().bindService(app, new ArrayList<>(List.of(new ServiceNotifyCenter())),
+                new ArrayList<>(List.of(connection)));
+        assertTrue(shadowOf(app).getBoundServiceConnections().contains(connection));
     }
 }

@@ -33,6 +33,16 @@ public class UpdateDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Restored by the system without its builder and listeners: close it instead of showing it.
+        if (builder == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         UpdateInfo info = builder.getUpdateInfo();
         AlertDialog.Builder alert = new AlertDialog.Builder(getActivity())

@@ -16,6 +16,7 @@ import com.evtaza.autoupdate.update.UpdateChecker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class UpdateCheckTest extends ServerTest {
@@ -62,6 +63,20 @@ public class UpdateCheckTest extends ServerTest {
         await(() -> server.updateChecks.size() == 2 && !checkerRunning());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void anOfferShownAcrossARotationIsOfferedAgain() throws Exception {
+        server.latestVersionCode = 90002;
+        ActivityController<BottomTabMainActivity> controller = Robolectric.buildActivity(BottomTabMainActivity.class).setup();
+        offered();
+        ShadowDialog.reset();
+        controller.recreate();
+        AlertDialog dialog = offered();
+        dialog.getButton(Dialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(controller.get().isFinishing());
     }
 
     private static boolean checkerRunning() {
